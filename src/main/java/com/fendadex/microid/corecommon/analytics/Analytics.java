@@ -1,0 +1,23 @@
+package com.fendadex.microid.corecommon.analytics;
+
+import android.os.Bundle;
+
+import com.google.firebase.analytics.FirebaseAnalytics;
+
+/**
+ * The app's analytics events: each method builds one Bundle and logs one event.
+ */
+public final class Analytics {
+
+    private Analytics() {
+    }
+
+    public static void trackAppOpened(int versionCode, int sdkVersion, String packageName,
+                                      FirebaseAnalytics firebaseAnalytics) {
+        Bundle bundle = new Bundle();
+        bundle.putInt("version_code", versionCode);
+        bundle.putInt("sdk_version", sdkVersion);
+        bundle.putString("package_name", packageName);
+        firebaseAnalytics.logEvent(FirebaseAnalytics.Event.APP_OPEN, bundle);
+    }
+}

@@ -1,0 +1,20 @@
+package com.fendadex.microid.microapps.di.component;
+
+import com.fendadex.microid.microapps.di.module.ApplicationModule;
+import com.microapps.bushire.BusHireComponent;
+import com.microapps.bushire.BusHireModule;
+import com.microapps.cargo.CargoComponent;
+import com.microapps.cargo.CargoModule;
+
+import javax.inject.Singleton;
+
+import dagger.Component;
+
+@Singleton
+@Component(modules = ApplicationModule.class)
+public interface ApplicationComponent {
+
+    BusHireComponent getBusHireComponent(BusHireModule busHireModule);
+
+    CargoComponent getCargoComponent(CargoModule cargoModule);
+}

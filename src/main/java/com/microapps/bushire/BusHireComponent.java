@@ -1,0 +1,7 @@
+package com.microapps.bushire;
+
+import dagger.Subcomponent;
+
+@Subcomponent(modules = BusHireModule.class)
+public interface BusHireComponent {
+}
