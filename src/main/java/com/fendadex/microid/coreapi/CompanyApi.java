@@ -1,8 +1,12 @@
 package com.fendadex.microid.coreapi;
 
 import com.fendadex.microid.coreapi.local.BusDataStore;
+import com.fendadex.microid.coreapi.model.AboutUs;
 import com.fendadex.microid.coreapi.remote.MicrositeService;
 import com.fendadex.microid.coreapi.remote.TokenService;
+import com.google.gson.JsonElement;
+
+import rx.Observable;
 
 /**
  * What the operator's website says of the company itself.
@@ -21,5 +25,13 @@ public class CompanyApi {
         this.tokenService = tokenService;
         this.preferenceApi = preferenceApi;
         this.agentId = agentId;
+    }
+
+    /** The about-us text that the operator's website holds for this website. */
+    public Observable<AboutUs> getAboutUs(String websiteUrl) {
+        return microsite.getAboutUs(websiteUrl).map(json -> {
+            JsonElement text = json.get("aboutUs");
+            return AboutUs.create(text == null || text.isJsonNull() ? null : text.getAsString());
+        });
     }
 }

@@ -1,5 +1,6 @@
 package com.fendadex.microid.microapps.di.component;
 
+import com.fendadex.microid.microapps.about.AboutUsFragment;
 import com.fendadex.microid.microapps.di.module.ApplicationModule;
 import com.microapps.bushire.BusHireComponent;
 import com.microapps.bushire.BusHireModule;
@@ -17,4 +18,6 @@ public interface ApplicationComponent {
     BusHireComponent getBusHireComponent(BusHireModule busHireModule);
 
     CargoComponent getCargoComponent(CargoModule cargoModule);
+
+    void inject(AboutUsFragment fragment);
 }
