@@ -1,8 +1,14 @@
 package com.fendadex.microid.coreapi;
 
 import com.fendadex.microid.coreapi.local.BusDataStore;
+import com.fendadex.microid.coreapi.model.City;
+import com.fendadex.microid.coreapi.model.Route;
 import com.fendadex.microid.coreapi.remote.MicrositeService;
 import com.fendadex.microid.inventory.core.Inventory;
+
+import java.util.List;
+
+import rx.Observable;
 
 /**
  * Cities, city pairs, recent searches and routes, through the inventory and the operator's
@@ -22,5 +28,10 @@ public class RouteApi {
         this.agentId = agentId;
         this.microsite = microsite;
         this.inventory = inventory;
+    }
+
+    /** The routes from one city to another on a date ("yyyy-MM-dd"). */
+    public Observable<List<Route>> getRoutes(City fromCity, City toCity, String journeyDate) {
+        return inventory.getRoutes(fromCity, toCity, journeyDate);
     }
 }

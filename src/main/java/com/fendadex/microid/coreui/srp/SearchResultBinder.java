@@ -66,8 +66,8 @@ class SearchResultBinder extends ItemBinder<Route, SearchResultBinder.ViewHolder
   }
 
   /**
-   * Holders are recycled, but tvOrignalFare, once set to GONE, is never set back to VISIBLE here,
-   * and the strike-through flag is only ever added.
+   * Holders are recycled: tvOrignalFare is shown again for a discounted route after a route without
+   * discount hid it. The strike-through flag is only ever added.
    */
   @Override public void bind(ViewHolder holder, Route data) {
     StringBuilder amentiesTypeString = new StringBuilder();
@@ -95,6 +95,7 @@ class SearchResultBinder extends ItemBinder<Route, SearchResultBinder.ViewHolder
     }
 
     if(data.hasDiscount()) {
+      holder.tvOrignalFare.setVisibility(View.VISIBLE);
       holder.tvOrignalFare.setPaintFlags(holder.tvOrignalFare.getPaintFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
       TextFormatterUtil.setAmount(holder.tvOrignalFare, data.originalFare());
     }else {

@@ -29,6 +29,7 @@ import com.fendadex.microid.coreui.R;
 import com.fendadex.microid.coreui.R2;
 import com.rd.PageIndicatorView;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -70,6 +71,7 @@ class SearchResultV2Binder extends ItemBinder<Route, SearchResultV2Binder.ViewHo
   @Override public void bind(ViewHolder holder, Route data) {
 
     if(data.hasDiscount()) {
+      holder.tvOrignalFare.setVisibility(View.VISIBLE);
       holder.tvOrignalFare.setPaintFlags(holder.tvOrignalFare.getPaintFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
       TextFormatterUtil.setAmount(holder.tvOrignalFare, data.originalFare());
     }else {
@@ -115,23 +117,23 @@ class SearchResultV2Binder extends ItemBinder<Route, SearchResultV2Binder.ViewHo
   }
 
   /**
-   * This inserts the badge into the route's own list at index 0, so every later call on the same
-   * Route adds another badge. The list must be mutable and non-empty.
+   * Shows the badge first, then the route's amenities; the badge goes into a copy of the route's
+   * list, so binding the same Route again shows one badge.
    */
   public void addCovidAmenities(LinearLayout llCovidAmenities, Route data) {
-    List<Covid19Amenity> list = data.covid19Amenities();
+    List<Covid19Amenity> list = new ArrayList<>(data.covid19Amenities());
     Covid19Amenity covidSafe = Covid19Amenity.create("Covid_safe", R.drawable.drawable_covid19_amenity_badge_grey_boarder);
     boolean isLastAmenity = false;
     list.add(0,covidSafe);
     llCovidAmenities.removeAllViews();
     // Taken after the insert, so this counts the badge too. isLastAmenity is true from the first
     // item equal to the last one onward.
-    int lastIndex =  data.covid19Amenities().size();
-    for (Covid19Amenity imageResource : data.covid19Amenities()) {
+    int lastIndex =  list.size();
+    for (Covid19Amenity imageResource : list) {
       Covid19AmenityContainer amenityImageContainer = new Covid19AmenityContainer(
           llCovidAmenities.getContext());
       // once an item equal to the last one is reached, the flag stays set
-      if (data.covid19Amenities().get(lastIndex-1).equals(imageResource)) {
+      if (list.get(lastIndex-1).equals(imageResource)) {
         isLastAmenity = true;
       }
       amenityImageContainer.setData(imageResource,isLastAmenity);

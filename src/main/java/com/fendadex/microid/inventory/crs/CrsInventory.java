@@ -1,10 +1,26 @@
 package com.fendadex.microid.inventory.crs;
 
+import android.text.TextUtils;
+
+import com.fendadex.microid.coreapi.model.City;
+import com.fendadex.microid.coreapi.model.Covid19Amenity;
+import com.fendadex.microid.coreapi.model.Route;
+import com.fendadex.microid.coreui.R;
 import com.fendadex.microid.inventory.core.Inventory;
 import com.fendadex.microid.inventory.crs.remote.CrsMicrositeService;
 import com.fendadex.microid.inventory.crs.remote.CrsService;
 import com.fendadex.microid.inventory.crs.remote.CrsStagingService;
 import com.fendadex.microid.inventory.crs.remote.MicroSiteHoldService;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import rx.Observable;
 
 /**
  * The inventory served by the CRS services, for one agent.
@@ -24,5 +40,117 @@ public class CrsInventory implements Inventory {
         this.holdService = holdService;
         this.crsMicrositeService = crsMicrositeService;
         this.agentId = agentId;
+    }
+
+    /** The drawables of the amenities that the inventory names. */
+    private static final Map<String, Integer> AMENITY_ICONS = new HashMap<>();
+    /** The drawables of the COVID-19 measures that the inventory names. */
+    private static final Map<String, Integer> COVID19_ICONS = new HashMap<>();
+
+    static {
+        AMENITY_ICONS.put("WiFi", R.drawable.drawable_amenity_wifi);
+        AMENITY_ICONS.put("Blanket", R.drawable.drawable_amenity_blanket);
+        AMENITY_ICONS.put("Water Bottle", R.drawable.drawable_amenity_bottle);
+        AMENITY_ICONS.put("Charging Point", R.drawable.drawable_amenity_charge_plug);
+        AMENITY_ICONS.put("CCTV", R.drawable.drawable_amenity_cctv);
+        AMENITY_ICONS.put("GPS", R.drawable.drawable_amenity_gps);
+        AMENITY_ICONS.put("Pillow", R.drawable.drawable_amenity_pillow);
+        AMENITY_ICONS.put("Reading Light", R.drawable.drawable_amenity_reading_light);
+        AMENITY_ICONS.put("Snacks", R.drawable.drawable_amenity_snacks);
+        AMENITY_ICONS.put("Toilet", R.drawable.drawable_amenity_toilet);
+        AMENITY_ICONS.put("TV", R.drawable.drawable_amenity_tv);
+        COVID19_ICONS.put("Face Mask", R.drawable.drawable_covid19_amenity_face_mask);
+        COVID19_ICONS.put("Hand Sanitizer", R.drawable.drawable_covid19_amenity_hand_sanitizer);
+        COVID19_ICONS.put("Social Distance", R.drawable.drawable_covid19_amenity_social_distance);
+        COVID19_ICONS.put("Fever Check", R.drawable.drawable_covid19_amenity_fever_check);
+    }
+
+    @Override
+    public Observable<List<Route>> getRoutes(City fromCity, City toCity, String journeyDate) {
+        return crsService.getRoutes(fromCity.id(), toCity.id(), journeyDate, agentId).map(json -> {
+            List<Route> routes = new ArrayList<>();
+            for (JsonElement element : json) {
+                routes.add(route(element.getAsJsonObject(), fromCity, toCity));
+            }
+            return routes;
+        });
+    }
+
+    /** A route of the inventory's answer; its amenities become their icons, unknown ones none. */
+    private static Route route(JsonObject json, City fromCity, City toCity) {
+        List<String> amenityNames = strings(json.getAsJsonArray("amenities"));
+        List<Integer> icons = new ArrayList<>();
+        for (String name : amenityNames) {
+            if (AMENITY_ICONS.containsKey(name)) {
+                icons.add(AMENITY_ICONS.get(name));
+            }
+        }
+        int[] amenities = new int[icons.size()];
+        for (int i = 0; i < amenities.length; i++) {
+            amenities[i] = icons.get(i);
+        }
+        List<Covid19Amenity> covid19Amenities = new ArrayList<>();
+        for (String name : strings(json.getAsJsonArray("covid19Amenities"))) {
+            if (COVID19_ICONS.containsKey(name)) {
+                covid19Amenities.add(Covid19Amenity.create(name, COVID19_ICONS.get(name)));
+            }
+        }
+        return Route.create(
+            json.get("tripId").getAsInt(),
+            json.get("companyId").getAsInt(),
+            json.get("companyName").getAsString(),
+            json.get("availability").getAsInt(),
+            json.get("busType").getAsString(),
+            json.get("journeyDate").getAsString(),
+            json.get("arrivalTime").getAsString(),
+            json.get("departureTime").getAsString(),
+            json.get("fromCityId").getAsInt(),
+            json.get("fromCityName").getAsString(),
+            json.get("toCityId").getAsInt(),
+            json.get("toCityName").getAsString(),
+            json.get("routeCode").getAsString(),
+            json.get("serviceId").getAsInt(),
+            json.get("suffix").getAsString(),
+            json.get("hasAC").getAsBoolean(),
+            json.get("hasSeaters").getAsBoolean(),
+            json.get("hasSleepers").getAsBoolean(),
+            json.get("isNonRefundable").getAsBoolean(),
+            json.get("lowestFare").getAsDouble(),
+            json.get("discountApplied").getAsDouble(),
+            json.get("hasServiceTax").getAsBoolean(),
+            json.get("hasDiscount").getAsBoolean(),
+            json.get("discountAmount").getAsDouble(),
+            json.get("discountPercent").getAsDouble(),
+            optString(json, "durationText"),
+            amenities,
+            json.get("femaleBooked").getAsInt(),
+            optString(json, "poi"),
+            json.get("onTimePercent").getAsDouble(),
+            null,
+            null,
+            json.get("hasCustGSTNEnabled").getAsBoolean(),
+            covid19Amenities,
+            optString(json, "covid19BlockType"),
+            optString(json, "covid19Config"),
+            strings(json.getAsJsonArray("travellerPrecautions")),
+            fromCity,
+            toCity,
+            TextUtils.join(",", amenityNames),
+            json.get("hasNAC").getAsBoolean());
+    }
+
+    private static String optString(JsonObject json, String name) {
+        JsonElement value = json.get(name);
+        return value == null || value.isJsonNull() ? null : value.getAsString();
+    }
+
+    private static List<String> strings(JsonArray array) {
+        List<String> strings = new ArrayList<>();
+        if (array != null) {
+            for (JsonElement element : array) {
+                strings.add(element.getAsString());
+            }
+        }
+        return strings;
     }
 }
