@@ -16,13 +16,15 @@ public class BusDbHelper extends SQLiteOpenHelper {
 
     @Override
     public void onCreate(SQLiteDatabase db) {
+        // A search of a pair already kept replaces it, so it comes back as the latest.
         db.execSQL("CREATE TABLE recent_search (_id INTEGER PRIMARY KEY AUTOINCREMENT,"
             + " from_city_id INTEGER, from_city_name TEXT, to_city_id INTEGER, to_city_name TEXT,"
-            + " date TEXT)");
+            + " date TEXT, UNIQUE (from_city_id, to_city_id) ON CONFLICT REPLACE)");
         db.execSQL("CREATE TABLE bus_booking (_id INTEGER PRIMARY KEY AUTOINCREMENT,"
             + " order_id TEXT, journey_date TEXT)");
         db.execSQL("CREATE TABLE city_pair_table (_id INTEGER PRIMARY KEY AUTOINCREMENT,"
-            + " from_city_id INTEGER, from_city_name TEXT, to_city_id INTEGER, to_city_name TEXT)");
+            + " from_city_id INTEGER, from_city_name TEXT, to_city_id INTEGER, to_city_name TEXT,"
+            + " UNIQUE (from_city_id, to_city_id) ON CONFLICT REPLACE)");
         db.execSQL("CREATE TABLE past_passenger_history (_id INTEGER PRIMARY KEY AUTOINCREMENT,"
             + " name TEXT, age INTEGER, gender TEXT)");
         db.execSQL("CREATE TABLE voucher_booking (_id INTEGER PRIMARY KEY AUTOINCREMENT,"

@@ -1,5 +1,6 @@
 package com.fendadex.microid.coreapi.remote;
 
+import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 
 import retrofit2.http.GET;
@@ -13,4 +14,7 @@ public interface MicrositeService {
 
     @GET("api/AboutUs")
     Observable<JsonObject> getAboutUs(@Query("websiteUrl") String websiteUrl);
+
+    @GET("api/PopularRoutes")
+    Observable<JsonArray> getPopularRoutes(@Query("agentId") int agentId);
 }

@@ -1,10 +1,18 @@
 package com.fendadex.microid.inventory.crs;
 
+import com.fendadex.microid.coreapi.local.entity.CityPairTable;
 import com.fendadex.microid.inventory.core.Inventory;
 import com.fendadex.microid.inventory.crs.remote.CrsMicrositeService;
 import com.fendadex.microid.inventory.crs.remote.CrsService;
 import com.fendadex.microid.inventory.crs.remote.CrsStagingService;
 import com.fendadex.microid.inventory.crs.remote.MicroSiteHoldService;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import rx.Observable;
 
 /**
  * The inventory served by the CRS services, for one agent.
@@ -24,5 +32,19 @@ public class CrsInventory implements Inventory {
         this.holdService = holdService;
         this.crsMicrositeService = crsMicrositeService;
         this.agentId = agentId;
+    }
+
+    @Override
+    public Observable<List<CityPairTable>> getCityPairs() {
+        return crsService.getCityPairs(agentId).map(json -> {
+            List<CityPairTable> pairs = new ArrayList<>();
+            for (JsonElement element : json) {
+                JsonObject pair = element.getAsJsonObject();
+                pairs.add(CityPairTable.create(pair.get("fromCityId").getAsInt(),
+                    pair.get("fromCityName").getAsString(), pair.get("toCityId").getAsInt(),
+                    pair.get("toCityName").getAsString()));
+            }
+            return pairs;
+        });
     }
 }
