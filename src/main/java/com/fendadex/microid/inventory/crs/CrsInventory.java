@@ -6,6 +6,7 @@ import com.fendadex.microid.coreapi.model.City;
 import com.fendadex.microid.coreapi.model.Covid19Amenity;
 import com.fendadex.microid.coreapi.model.Route;
 import com.fendadex.microid.coreui.R;
+import com.fendadex.microid.coreapi.local.entity.CityPairTable;
 import com.fendadex.microid.inventory.core.Inventory;
 import com.fendadex.microid.inventory.crs.remote.CrsMicrositeService;
 import com.fendadex.microid.inventory.crs.remote.CrsService;
@@ -152,5 +153,18 @@ public class CrsInventory implements Inventory {
             }
         }
         return strings;
+    }
+    @Override
+    public Observable<List<CityPairTable>> getCityPairs() {
+        return crsService.getCityPairs(agentId).map(json -> {
+            List<CityPairTable> pairs = new ArrayList<>();
+            for (JsonElement element : json) {
+                JsonObject pair = element.getAsJsonObject();
+                pairs.add(CityPairTable.create(pair.get("fromCityId").getAsInt(),
+                    pair.get("fromCityName").getAsString(), pair.get("toCityId").getAsInt(),
+                    pair.get("toCityName").getAsString()));
+            }
+            return pairs;
+        });
     }
 }

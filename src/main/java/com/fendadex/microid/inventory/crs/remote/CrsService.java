@@ -15,4 +15,6 @@ public interface CrsService {
     @GET("GetRoutes")
     Observable<JsonArray> getRoutes(@Query("FromCityId") int fromCityId, @Query("ToCityId") int toCityId,
                                     @Query("JourneyDate") String journeyDate, @Query("AgentId") int agentId);
+    @GET("GetCityPairs")
+    Observable<JsonArray> getCityPairs(@Query("agentId") int agentId);
 }

@@ -3,6 +3,7 @@ package com.fendadex.microid.microapps.di.component;
 import com.fendadex.microid.microapps.about.AboutUsFragment;
 import com.fendadex.microid.microapps.di.module.ApplicationModule;
 import com.fendadex.microid.microapps.srp.SearchResultActivity;
+import com.fendadex.microid.microapps.search.SearchFragment;
 import com.microapps.bushire.BusHireComponent;
 import com.microapps.bushire.BusHireModule;
 import com.microapps.cargo.CargoComponent;
@@ -23,4 +24,5 @@ public interface ApplicationComponent {
     void inject(AboutUsFragment fragment);
 
     void inject(SearchResultActivity activity);
+    void inject(SearchFragment fragment);
 }
