@@ -1,8 +1,11 @@
 package com.fendadex.microid.coreapi.remote;
 
+import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 
+import retrofit2.http.Body;
 import retrofit2.http.GET;
+import retrofit2.http.POST;
 import retrofit2.http.Query;
 import rx.Observable;
 
@@ -13,4 +16,20 @@ public interface MicrositeService {
 
     @GET("api/AboutUs")
     Observable<JsonObject> getAboutUs(@Query("websiteUrl") String websiteUrl);
+
+    /** The prepaid cards of a mobile number or of a card number; the first item holds the coupon policies. */
+    @GET("api/PrepaidCards")
+    Observable<JsonArray> getPrepaidCards(@Query("mobileNo") String mobileNo,
+                                          @Query("prepaidCardNo") String prepaidCardNo);
+
+    @GET("api/PrepaidCardHistory")
+    Observable<JsonObject> getPrepaidCardHistory(@Query("mobileNo") String mobileNo,
+                                                 @Query("prepaidCardNo") String prepaidCardNo);
+
+    /** Has an OTP generated for the mobile number; the answer carries it. */
+    @POST("api/PrepaidCardOTP")
+    Observable<JsonObject> getPrepaidCardOTP(@Query("mobileNo") String mobileNo);
+
+    @POST("api/PrepaidCardRecharge")
+    Observable<JsonObject> rechargePrepaidCard(@Body JsonObject recharge);
 }

@@ -2,6 +2,9 @@ package com.fendadex.microid.microapps.di.component;
 
 import com.fendadex.microid.microapps.about.AboutUsFragment;
 import com.fendadex.microid.microapps.di.module.ApplicationModule;
+import com.fendadex.microid.microapps.prepaidcard.GenerateOTPforRechargeFragment;
+import com.fendadex.microid.microapps.prepaidcard.PrepaidCardFragment;
+import com.fendadex.microid.microapps.prepaidcard.PrepaidCardRechargeActivity;
 import com.microapps.bushire.BusHireComponent;
 import com.microapps.bushire.BusHireModule;
 import com.microapps.cargo.CargoComponent;
@@ -20,4 +23,10 @@ public interface ApplicationComponent {
     CargoComponent getCargoComponent(CargoModule cargoModule);
 
     void inject(AboutUsFragment fragment);
+
+    void inject(PrepaidCardFragment fragment);
+
+    void inject(GenerateOTPforRechargeFragment fragment);
+
+    void inject(PrepaidCardRechargeActivity activity);
 }

@@ -62,7 +62,7 @@ public class AbsGenerateOTPforRechargeFragment extends BaseRechargeFragment impl
     etPrepaidCardNumber.setText(prepaidCardNo);
     rbUsingMobileNo.setChecked(true);
     rgLogin.setOnCheckedChangeListener((group, checkedId) -> {
-      if (checkedId == R.id.rb_mobile_no) {
+      if (checkedId == R.id.rbUsingMobileNo) {
         rlPrepaidCardNumber.setVisibility(View.GONE);
         rlMobileNumber.setVisibility(View.VISIBLE);
         etMobileNumber.setFocusableInTouchMode(true);
