@@ -2,6 +2,9 @@ package com.fendadex.microid.microapps.di.component;
 
 import com.fendadex.microid.microapps.about.AboutUsFragment;
 import com.fendadex.microid.microapps.di.module.ApplicationModule;
+import com.fendadex.microid.microapps.prepaidcard.GenerateOTPforRechargeFragment;
+import com.fendadex.microid.microapps.prepaidcard.PrepaidCardFragment;
+import com.fendadex.microid.microapps.prepaidcard.PrepaidCardRechargeActivity;
 import com.fendadex.microid.microapps.srp.SearchResultActivity;
 import com.fendadex.microid.microapps.search.SearchFragment;
 import com.microapps.bushire.BusHireComponent;
@@ -20,6 +23,12 @@ public interface ApplicationComponent {
     BusHireComponent getBusHireComponent(BusHireModule busHireModule);
 
     CargoComponent getCargoComponent(CargoModule cargoModule);
+
+    void inject(PrepaidCardFragment fragment);
+
+    void inject(GenerateOTPforRechargeFragment fragment);
+
+    void inject(PrepaidCardRechargeActivity activity);
 
     void inject(AboutUsFragment fragment);
 
