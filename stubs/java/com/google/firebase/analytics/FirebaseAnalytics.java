@@ -14,6 +14,7 @@ public final class FirebaseAnalytics {
 
     public static final class Event {
         public static final String APP_OPEN = "app_open";
+        public static final String ADD_TO_CART = "add_to_cart";
 
         private Event() {
         }

@@ -1,8 +1,11 @@
 package com.fendadex.microid.coreapi;
 
 import com.fendadex.microid.coreapi.local.BusDataStore;
+import com.fendadex.microid.coreapi.model.PickupDropoff;
 import com.fendadex.microid.coreapi.remote.MicrositeService;
 import com.fendadex.microid.inventory.core.Inventory;
+
+import rx.Observable;
 
 /**
  * Cities, city pairs, recent searches and routes, through the inventory and the operator's
@@ -22,5 +25,13 @@ public class RouteApi {
         this.agentId = agentId;
         this.microsite = microsite;
         this.inventory = inventory;
+    }
+
+    public Observable<PickupDropoff> getPickupDropoff(String routeCode) {
+        return inventory.getPickupDropoff(routeCode);
+    }
+
+    public Observable<PickupDropoff> getRouteInfo(String routeCode) {
+        return inventory.getRouteInfo(routeCode);
     }
 }

@@ -13,4 +13,7 @@ public interface MicrositeService {
 
     @GET("api/AboutUs")
     Observable<JsonObject> getAboutUs(@Query("websiteUrl") String websiteUrl);
+
+    @GET("api/PaymentGateways")
+    Observable<JsonObject> getPaymentGateways();
 }

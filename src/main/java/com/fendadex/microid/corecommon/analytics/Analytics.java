@@ -20,4 +20,14 @@ public final class Analytics {
         bundle.putString("package_name", packageName);
         firebaseAnalytics.logEvent(FirebaseAnalytics.Event.APP_OPEN, bundle);
     }
+
+    public static void trackAddToCartEvent(String packageName, double price, int tripId,
+                                           String routeCode, FirebaseAnalytics firebaseAnalytics) {
+        Bundle bundle = new Bundle();
+        bundle.putString("package_name", packageName);
+        bundle.putDouble("price", price);
+        bundle.putInt("trip_id", tripId);
+        bundle.putString("route_code", routeCode);
+        firebaseAnalytics.logEvent(FirebaseAnalytics.Event.ADD_TO_CART, bundle);
+    }
 }

@@ -32,4 +32,8 @@ public class Dao<T> {
     public long insert(ContentValues values) {
         return db.insert(table, values);
     }
+
+    public int delete(String whereClause, String... whereArgs) {
+        return db.delete(table, whereClause, whereArgs);
+    }
 }

@@ -1,38 +1,30 @@
 package com.fendadex.microid.coreapi.local.entity;
 
 import android.database.Cursor;
+import android.os.Parcelable;
+
+import com.google.auto.value.AutoValue;
 
 import rx.functions.Func1;
 
 /**
- * A passenger the user booked for before, as kept in past_passenger_history. Mutable: the
- * passenger form marks rows as it uses them.
+ * A passenger the user booked for before, as kept in past_passenger_history.
  */
-public class PastPassengerHistory {
-    private String name;
-    private int age;
-    private String gender;
+@AutoValue
+public abstract class PastPassengerHistory implements Parcelable {
 
-    public PastPassengerHistory(String name, int age, String gender) {
-        this.name = name;
-        this.age = age;
-        this.gender = gender;
-    }
+    public abstract String passengerName();
 
-    public String getName() {
-        return name;
-    }
+    public abstract int age();
 
-    public int getAge() {
-        return age;
-    }
+    public abstract String gender();
 
-    public String getGender() {
-        return gender;
+    public static PastPassengerHistory create(String passengerName, int age, String gender) {
+        return new AutoValue_PastPassengerHistory(passengerName, age, gender);
     }
 
     public static Func1<Cursor, PastPassengerHistory> mapper() {
-        return cursor -> new PastPassengerHistory(
+        return cursor -> create(
             cursor.getString(cursor.getColumnIndexOrThrow("name")),
             cursor.getInt(cursor.getColumnIndexOrThrow("age")),
             cursor.getString(cursor.getColumnIndexOrThrow("gender")));

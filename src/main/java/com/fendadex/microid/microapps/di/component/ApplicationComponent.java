@@ -1,6 +1,9 @@
 package com.fendadex.microid.microapps.di.component;
 
 import com.fendadex.microid.microapps.about.AboutUsFragment;
+import com.fendadex.microid.microapps.bookinginfo.BookingInfoActivity;
+import com.fendadex.microid.microapps.bookinginfo.CheckoutReviewFragment;
+import com.fendadex.microid.microapps.bookinginfo.CheckoutReviewFragmentV2;
 import com.fendadex.microid.microapps.di.module.ApplicationModule;
 import com.microapps.bushire.BusHireComponent;
 import com.microapps.bushire.BusHireModule;
@@ -20,4 +23,10 @@ public interface ApplicationComponent {
     CargoComponent getCargoComponent(CargoModule cargoModule);
 
     void inject(AboutUsFragment fragment);
+
+    void inject(BookingInfoActivity activity);
+
+    void inject(CheckoutReviewFragment fragment);
+
+    void inject(CheckoutReviewFragmentV2 fragment);
 }

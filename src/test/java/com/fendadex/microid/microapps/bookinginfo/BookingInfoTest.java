@@ -1,0 +1,214 @@
+package com.fendadex.microid.microapps.bookinginfo;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.ContentValues;
+import android.content.Context;
+import android.content.Intent;
+import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.RadioButton;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.fendadex.microid.coreapi.SharedPreferenceAPI;
+import com.fendadex.microid.coreapi.local.BusDbHelper;
+import com.fendadex.microid.coreapi.model.BookingRequest;
+import com.fendadex.microid.coreapi.model.City;
+import com.fendadex.microid.coreapi.model.Route;
+import com.fendadex.microid.coreapi.model.Seat;
+import com.fendadex.microid.microapps.R;
+import com.fendadex.microid.testsupport.StandIn;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+@RunWith(RobolectricTestRunner.class)
+public class BookingInfoTest {
+
+    private BookingInfoActivity activity;
+
+    @Before
+    public void logIn() {
+        StandIn.start();
+        RuntimeEnvironment.getApplication().getSharedPreferences("microid_file_login", Context.MODE_PRIVATE)
+            .edit()
+            .putString(SharedPreferenceAPI.MOBILE_NUMBER, "9876543210")
+            .putString(SharedPreferenceAPI.EMAIL_ID, "asha@example.com")
+            .putBoolean(SharedPreferenceAPI.IS_LOGGED_IN, true)
+            .commit();
+    }
+
+    @Test
+    public void twoSeatsGoFromPickupToTheServersOrderId() {
+        start("BLR-PNQ-2100", "A1", "A2");
+        choosePickupAndDropoff();
+        fillPassenger(0, "Asha", "34", R.id.rb_female);
+        fillPassenger(1, "Ravi", "36", R.id.rb_male);
+        TextView payable = find(R.id.tv_total_fare_amt);
+        assertEquals("\u20B9 950", payable.getText().toString());
+
+        pay();
+        Intent result = finishedWith(Activity.RESULT_OK);
+        assertTrue(result.getStringExtra(BookingInfoActivity.EXTRA_ORDER_ID).startsWith("ORD"));
+        assertEquals("UPI", result.getStringExtra(BookingInfoActivity.EXTRA_PAYMENT_MODE));
+        BookingRequest booked = result.getParcelableExtra(BookingInfoActivity.EXTRA_BOOKING_REQUEST);
+        assertEquals(11, booked.pickup().pickupId());
+        assertEquals(22, booked.dropoff().dropoffId());
+        assertEquals("Ravi", booked.paxDetails().get(1).paxName());
+        assertEquals("Asha", booked.contactName());
+        assertEquals("9876543210", booked.mobileNumber());
+        StandIn.idleUntil(() -> pastPassengers().equals(Arrays.asList("Asha/34/F", "Ravi/36/M")));
+    }
+
+    @Test
+    public void passengerFormStaysUntilValidAndPastPassengerFillsIt() {
+        ContentValues row = new ContentValues();
+        row.put("name", "Meera");
+        row.put("age", 41);
+        row.put("gender", "F");
+        try (SQLiteDatabase db = db()) {
+            db.insert("past_passenger_history", null, row);
+        }
+        start("BLR-PNQ-2100", "B1", "B2");
+        choosePickupAndDropoff();
+        ViewGroup forms = find(R.id.ll_passenger_info_container);
+        View first = forms.getChildAt(0);
+
+        assertSubmitRefused("Enter passenger name for seat B1!");
+        ((EditText) first.findViewById(R.id.et_passenger_name)).setText("Kiran");
+        assertSubmitRefused("Enter passenger age for seat B1!");
+        ((EditText) first.findViewById(R.id.et_passenger_age)).setText("8");
+        assertSubmitRefused("passenger age should be grater than 12 for seat B1!");
+        ((EditText) first.findViewById(R.id.et_passenger_age)).setText("30");
+        assertSubmitRefused("Select gender for seat B1!");
+
+        clickRow(R.id.rv_past_passenger_details, 0);
+        assertEquals("Meera", ((EditText) first.findViewById(R.id.et_passenger_name)).getText().toString());
+        assertTrue(((RadioButton) first.findViewById(R.id.rb_female)).isChecked());
+        assertEquals(View.GONE, first.getVisibility());
+        assertEquals(View.VISIBLE, forms.getChildAt(1).getVisibility());
+    }
+
+    @Test
+    public void changedOperatorDiscountAsksAndBooksWithTheNewOne() {
+        start("BLR-HYD-2130", "C1", "C2");
+        choosePickupAndDropoff();
+        fillPassenger(0, "Asha", "34", R.id.rb_female);
+        fillPassenger(1, "Ravi", "36", R.id.rb_male);
+
+        pay();
+        StandIn.idleUntil(() -> ShadowAlertDialog.getLatestAlertDialog() != null);
+        AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+        assertEquals("The operator has changed discount from 50.0 to 40.0",
+            shadowOf(dialog).getMessage().toString());
+        dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        StandIn.idleUntil(() -> "\u20B9 960".equals(((TextView) find(R.id.tv_total_fare_amt)).getText().toString()));
+
+        pay();
+        assertTrue(finishedWith(Activity.RESULT_OK).getStringExtra(BookingInfoActivity.EXTRA_ORDER_ID).startsWith("ORD"));
+    }
+
+    private void start(String routeCode, String... seatLabels) {
+        City from = City.create(1, "Bengaluru");
+        City to = City.create(2, "Pune");
+        Route route = Route.create(7001, 9, "Example Travels", 30, "AC Sleeper", "2026-12-20",
+            "2026-12-21 06:00:00", "2026-12-20 21:00:00", 1, "Bengaluru", 2, "Pune", routeCode, 1,
+            "", true, false, true, false, 500, 25, false, true, 25, 5, "9h", new int[0], 0, null, 90,
+            null, null, false, new ArrayList<>(), null, null, new ArrayList<>(), from, to, null, false);
+        ArrayList<Seat> seats = new ArrayList<>();
+        for (String label : seatLabels) {
+            seats.add(Seat.create(label, "", 475, 500, 25, false, false, false, 0));
+        }
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), BookingInfoActivity.class)
+            .putExtra(BookingInfoActivity.EXTRA_BOOKING_REQUEST,
+                BookingRequest.create(route, seats, from, to, "2026-12-20", "21.01.00", null, null));
+        activity = Robolectric.buildActivity(BookingInfoActivity.class, intent).setup().get();
+    }
+
+    private void choosePickupAndDropoff() {
+        StandIn.idleUntil(() -> find(R.id.rcv_locations) != null);
+        clickRow(R.id.rcv_locations, 0);
+        StandIn.idleUntil(() -> "Choose dropoff".contentEquals(activity.getTitle()));
+        clickRow(R.id.rcv_locations, 1);
+        StandIn.idleUntil(() -> find(R.id.ll_passenger_info_container) != null);
+    }
+
+    private void fillPassenger(int index, String name, String age, int gender) {
+        View form = ((ViewGroup) find(R.id.ll_passenger_info_container)).getChildAt(index);
+        ((EditText) form.findViewById(R.id.et_passenger_name)).setText(name);
+        ((EditText) form.findViewById(R.id.et_passenger_age)).setText(age);
+        ((RadioButton) form.findViewById(gender)).setChecked(true);
+        find(R.id.btn_submit).performClick();
+        StandIn.idleUntil(() -> true);
+    }
+
+    private void pay() {
+        StandIn.idleUntil(() -> find(R.id.btn_proceed) != null && !activity.getpgDetails().isEmpty());
+        find(R.id.btn_proceed).performClick();
+        StandIn.idleUntil(() -> find(R.id.ll_select_payment) != null);
+        ((ViewGroup) find(R.id.ll_select_payment)).getChildAt(0).performClick();
+    }
+
+    private Intent finishedWith(int resultCode) {
+        StandIn.idleUntil(activity::isFinishing);
+        assertEquals(resultCode, shadowOf(activity).getResultCode());
+        return shadowOf(activity).getResultIntent();
+    }
+
+    private void assertSubmitRefused(String message) {
+        find(R.id.btn_submit).performClick();
+        StandIn.idleUntil(() -> true);
+        assertEquals(message, ShadowToast.getTextOfLatestToast());
+        assertEquals(View.VISIBLE, ((ViewGroup) find(R.id.ll_passenger_info_container)).getChildAt(0).getVisibility());
+    }
+
+    private void clickRow(int listId, int position) {
+        RecyclerView list = find(listId);
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+            View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST));
+        list.layout(0, 0, 1080, list.getMeasuredHeight());
+        list.findViewHolderForAdapterPosition(position).itemView.performClick();
+    }
+
+    /** A view of the screen now shown (the one leaving may still be fading out). */
+    @SuppressWarnings("unchecked")
+    private <T extends View> T find(int id) {
+        Fragment shown = activity.getSupportFragmentManager().findFragmentById(R.id.layout_bookinginfo);
+        return shown == null || shown.getView() == null ? null : (T) shown.getView().findViewById(id);
+    }
+
+    private static SQLiteDatabase db() {
+        return new BusDbHelper(RuntimeEnvironment.getApplication(), "microid.bus").getWritableDatabase();
+    }
+
+    private static List<String> pastPassengers() {
+        List<String> rows = new ArrayList<>();
+        try (SQLiteDatabase db = db();
+             Cursor cursor = db.rawQuery("SELECT name, age, gender FROM past_passenger_history ORDER BY name", null)) {
+            while (cursor.moveToNext()) {
+                rows.add(cursor.getString(0) + "/" + cursor.getInt(1) + "/" + cursor.getString(2));
+            }
+        }
+        return rows;
+    }
+}
