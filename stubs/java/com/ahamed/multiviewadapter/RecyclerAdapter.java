@@ -142,6 +142,18 @@ public class RecyclerAdapter extends RecyclerView.Adapter<BaseViewHolder> {
         notifyDataSetChanged();
     }
 
+    /** Deselects every selected item of every data manager. */
+    public void clearAllSelections() {
+        for (DataListManager<?> manager : managers) {
+            for (int i = manager.size() - 1; i >= 0; i--) {
+                if (manager.selected.contains(manager.get(i))) {
+                    manager.setSelected(i, false);
+                }
+            }
+        }
+        notifyDataSetChanged();
+    }
+
     int positionOf(DataListManager<?> manager, int index) {
         int position = 0;
         for (DataListManager<?> each : managers) {

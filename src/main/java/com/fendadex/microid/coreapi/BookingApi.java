@@ -6,9 +6,12 @@ import com.fendadex.microid.coreapi.local.BusDataStore;
 import com.fendadex.microid.coreapi.local.entity.PastPassengerHistory;
 import com.fendadex.microid.coreapi.model.BookingRequest;
 import com.fendadex.microid.coreapi.model.HoldResponse;
+import com.fendadex.microid.coreapi.model.Offer;
 import com.fendadex.microid.coreapi.model.PassengerInfo;
 import com.fendadex.microid.coreapi.model.PaymentOptions;
 import com.fendadex.microid.coreapi.model.PgDetails;
+import com.fendadex.microid.coreapi.model.appliedofferresponse.AppliedOffer;
+import com.fendadex.microid.coreapi.model.appliedofferresponse.OfferResponse;
 import com.fendadex.microid.coreapi.remote.MicrositeService;
 import com.fendadex.microid.inventory.core.Inventory;
 import com.google.gson.JsonElement;
@@ -103,5 +106,84 @@ public class BookingApi {
                                               boolean isLoggedIn, String appVersion,
                                               boolean agentMicrosite) {
         return inventory.holdSeats(request, pgName, isLoggedIn, appVersion, agentMicrosite);
+    }
+
+    /** The offers the operator gives for the route and mobile number. */
+    public Observable<List<Offer>> getOffers(String routeCode, String mobileNumber) {
+        return microsite.getOffers(routeCode, mobileNumber).map(json -> {
+            List<Offer> offers = new ArrayList<>();
+            for (JsonElement each : json) {
+                JsonObject offer = each.getAsJsonObject();
+                offers.add(Offer.create(offer.get("couponName").getAsString(),
+                    offer.get("caption").getAsString(), offer.get("couponType").getAsString(),
+                    offer.get("termsAndConditions").getAsString(),
+                    offer.has("balance") ? offer.get("balance").getAsDouble() : null));
+            }
+            return offers;
+        });
+    }
+
+    /**
+     * Redeems the offers on the booking's amounts; an offer that needs an OTP is not applied yet:
+     * the operator sends one to the mobile number (again, when not the firstAttempt).
+     */
+    public Observable<OfferResponse> redeemOffers(String couponName, String couponName2,
+                                                  String couponName3, String routeCode,
+                                                  String mobileNumber, String emailId,
+                                                  double totalFare, double opDiscount,
+                                                  boolean firstAttempt, double serviceCharge,
+                                                  double gst) {
+        JsonObject redeem = offerRequest(couponName, couponName2, couponName3, routeCode,
+            mobileNumber, totalFare, opDiscount, serviceCharge, gst);
+        redeem.addProperty("emailId", emailId);
+        redeem.addProperty("firstAttempt", firstAttempt);
+        return microsite.redeemOffers(redeem).map(BookingApi::offerResponse);
+    }
+
+    /** Applies the offers once the operator has checked the OTP it sent. */
+    public Observable<OfferResponse> validateOfferOtp(String couponName, String couponName2,
+                                                      String couponName3, String routeCode,
+                                                      String mobileNumber, String otp,
+                                                      double totalFare, double opDiscount,
+                                                      double serviceCharge, double gst) {
+        JsonObject validate = offerRequest(couponName, couponName2, couponName3, routeCode,
+            mobileNumber, totalFare, opDiscount, serviceCharge, gst);
+        validate.addProperty("otp", otp);
+        return microsite.validateOfferOtp(validate).map(BookingApi::offerResponse);
+    }
+
+    private static JsonObject offerRequest(String couponName, String couponName2,
+                                           String couponName3, String routeCode,
+                                           String mobileNumber, double totalFare,
+                                           double opDiscount, double serviceCharge, double gst) {
+        JsonObject request = new JsonObject();
+        request.addProperty("couponName", couponName);
+        request.addProperty("couponName2", couponName2);
+        request.addProperty("couponName3", couponName3);
+        request.addProperty("routeCode", routeCode);
+        request.addProperty("mobileNumber", mobileNumber);
+        request.addProperty("totalFare", totalFare);
+        request.addProperty("opDiscount", opDiscount);
+        request.addProperty("serviceCharge", serviceCharge);
+        request.addProperty("gst", gst);
+        return request;
+    }
+
+    private static OfferResponse offerResponse(JsonObject json) {
+        List<AppliedOffer> applied = null;
+        if (json.has("appliedOffers")) {
+            applied = new ArrayList<>();
+            for (JsonElement each : json.getAsJsonArray("appliedOffers")) {
+                JsonObject offer = each.getAsJsonObject();
+                applied.add(AppliedOffer.create(offer.get("couponId").getAsInt(),
+                    offer.get("couponCode").getAsString(), offer.get("displayName").getAsString(),
+                    offer.get("description").getAsString(),
+                    offer.get("discountPercentage").getAsDouble(),
+                    offer.get("maxDiscount").getAsDouble(), offer.get("discountAmount").getAsDouble()));
+            }
+        }
+        return OfferResponse.create(json.get("status").getAsBoolean(),
+            json.has("message") ? json.get("message").getAsString() : null,
+            json.has("otpRequired") && json.get("otpRequired").getAsBoolean(), applied);
     }
 }

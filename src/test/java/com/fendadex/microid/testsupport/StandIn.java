@@ -7,6 +7,7 @@ import android.os.Looper;
 import com.fendadex.microid.stubserver.OperatorServer;
 
 import java.nio.file.Paths;
+import java.util.Map;
 import java.util.function.BooleanSupplier;
 
 /**
@@ -16,6 +17,7 @@ import java.util.function.BooleanSupplier;
  */
 public final class StandIn {
     private static final String STARTED = "operator.stand-in.started";
+    private static final String SENT_OTPS = "operator.stand-in.sent-otps";
 
     private StandIn() {
     }
@@ -26,8 +28,10 @@ public final class StandIn {
                 return;
             }
             try {
-                new OperatorServer(Paths.get("stubs/server/data.json"))
-                    .start(80, 443, Paths.get("stubs/server.jks"), "operator-stand-in".toCharArray());
+                OperatorServer server = new OperatorServer(Paths.get("stubs/server/data.json"));
+                server.start(80, 443, Paths.get("stubs/server.jks"), "operator-stand-in".toCharArray());
+                // A plain Map, so that every sandbox's class loader can read it.
+                System.getProperties().put(SENT_OTPS, server.sentOtps);
             } catch (Exception e) {
                 throw new IllegalStateException("The operator stand-in did not start", e);
             }
@@ -53,5 +57,11 @@ public final class StandIn {
                 throw new AssertionError(e);
             }
         }
+    }
+
+    /** The last OTP the stand-in sent to the mobile number (as if read from its SMS). */
+    @SuppressWarnings("unchecked")
+    public static String sentOtp(String mobileNumber) {
+        return ((Map<String, String>) System.getProperties().get(SENT_OTPS)).get(mobileNumber);
     }
 }

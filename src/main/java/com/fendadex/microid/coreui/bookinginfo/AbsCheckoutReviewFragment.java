@@ -1,6 +1,8 @@
 package com.fendadex.microid.coreui.bookinginfo;
 
+import android.app.Activity;
 import android.content.Context;
+import android.content.Intent;
 import android.os.Bundle;
 import android.os.Parcelable;
 import android.util.Patterns;
@@ -24,6 +26,8 @@ import com.fendadex.microid.coreapi.model.PaxDetails;
 import com.fendadex.microid.coreapi.model.PgDetails;
 import com.fendadex.microid.coreapi.model.Route;
 import com.fendadex.microid.coreapi.model.Seat;
+import com.fendadex.microid.coreapi.model.appliedofferresponse.AppliedOffer;
+import com.fendadex.microid.coreapi.model.appliedofferresponse.OfferResponse;
 import com.fendadex.microid.corecommon.util.TextFormatterUtil;
 import com.fendadex.microid.coreui.R;
 import com.fendadex.microid.coreui.R2;
@@ -37,7 +41,8 @@ import javax.inject.Inject;
 /**
  * The checkout review: the seats' fare and discount, the passengers (a tap goes back to edit
  * them), the contact mobile and email, GST details when the route takes them, and "apply
- * coupon". It loads the payment gateways for the activity; submit saves the contact, GST and
+ * coupon" (the offers screen hands back the offers applied, under EXTRA_OFFER_RESPONSE, and
+ * their discount is taken off the amount payable). It loads the payment gateways for the activity; submit saves the contact, GST and
  * amounts on the booking and goes on to payment with the amount payable.
  */
 public abstract class AbsCheckoutReviewFragment extends BaseBookingFragment
@@ -47,6 +52,7 @@ public abstract class AbsCheckoutReviewFragment extends BaseBookingFragment
     protected static final String ARG_SEATS = "arg_seats";
     protected static final String ARG_REQUEST = "arg_booking_request";
     protected static final String ARG_HOLDFAIL_REQUEST = "arg_holdfail_booking_request";
+    public static final String EXTRA_OFFER_RESPONSE = "offer_response";
 
     /** The activity, given the payment gateways the review loaded. */
     public interface PgDetailsView {
@@ -68,12 +74,14 @@ public abstract class AbsCheckoutReviewFragment extends BaseBookingFragment
     @BindView(R2.id.gst_checkbox) CheckBox cbGst;
     @BindView(R2.id.et_gst_company_number) EditText etGstNumber;
     @BindView(R2.id.et_gst_company_name) EditText etGstCompany;
+    @BindView(R2.id.tv_view_all_coupon) TextView tvApplyCoupon;
 
     protected Route route;
     protected List<Seat> selectedSeats;
     protected BookingRequest request;
     protected BookingRequest holdFailBookingRequest;
-    protected double totalFare, discount, dynamicDiscount;
+    protected double totalFare, discount, dynamicDiscount, couponDiscount;
+    protected String couponCode;
 
     private PgDetailsView pgDetailsView;
 
@@ -152,12 +160,36 @@ public abstract class AbsCheckoutReviewFragment extends BaseBookingFragment
             discount = dynamicDiscount;
         }
         TextFormatterUtil.setAmount(tvTotalFare, totalFare);
-        TextFormatterUtil.setAmount(tvDiscount, discount);
+        TextFormatterUtil.setAmount(tvDiscount, discount + couponDiscount);
         TextFormatterUtil.setAmount(tvAmountPayable, amountPayable());
+        if (couponCode != null) {
+            tvApplyCoupon.setText("Coupon " + couponCode + " applied");
+        }
     }
 
     protected double amountPayable() {
-        return totalFare - discount;
+        return totalFare - discount - couponDiscount;
+    }
+
+    /** The offers screen applied offers: their discount is saved on the booking and shown. */
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode != AbsBookingInfoActivity.REQUEST_CODE_COUPON_ACTIVITY
+            || resultCode != Activity.RESULT_OK || data == null) {
+            return;
+        }
+        OfferResponse response = data.getParcelableExtra(EXTRA_OFFER_RESPONSE);
+        AppliedOffer offer = response.appliedOffers().get(0);
+        couponDiscount = 0;
+        for (AppliedOffer applied : response.appliedOffers()) {
+            couponDiscount += applied.discountAmount();
+        }
+        couponCode = offer.couponCode();
+        ((AbsBookingInfoActivity) getActivity()).saveCouponInfo(offer.couponId(), 1, 0, 0,
+            offer.maxDiscount(), offer.discountPercentage(), offer.couponCode(), offer.displayName(),
+            offer.description(), 0);
+        showFare();
     }
 
     /** The operator changed its discount while the seats were held: the booking goes on with it. */

@@ -42,7 +42,8 @@ public class AbsCheckoutReviewFragment_ViewBinding implements Unbinder {
     target.cbGst = Utils.findRequiredViewAsType(source, R.id.gst_checkbox, "field 'cbGst'", CheckBox.class);
     target.etGstNumber = Utils.findRequiredViewAsType(source, R.id.et_gst_company_number, "field 'etGstNumber'", EditText.class);
     target.etGstCompany = Utils.findRequiredViewAsType(source, R.id.et_gst_company_name, "field 'etGstCompany'", EditText.class);
-    view = Utils.findRequiredView(source, R.id.tv_view_all_coupon, "method 'applyCouponClicked'");
+    view = Utils.findRequiredView(source, R.id.tv_view_all_coupon, "field 'tvApplyCoupon' and method 'applyCouponClicked'");
+    target.tvApplyCoupon = Utils.castView(view, R.id.tv_view_all_coupon, "field 'tvApplyCoupon'", TextView.class);
     tvViewAllCouponView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -79,6 +80,7 @@ public class AbsCheckoutReviewFragment_ViewBinding implements Unbinder {
     target.cbGst = null;
     target.etGstNumber = null;
     target.etGstCompany = null;
+    target.tvApplyCoupon = null;
     tvViewAllCouponView.setOnClickListener(null);
     tvViewAllCouponView = null;
     btnProceedView.setOnClickListener(null);

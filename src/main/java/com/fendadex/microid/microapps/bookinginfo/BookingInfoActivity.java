@@ -16,12 +16,13 @@ import com.fendadex.microid.coreui.bookinginfo.dropoff.ChooseDropoffFragment;
 import com.fendadex.microid.coreui.bookinginfo.pickup.ChoosePickupFragment;
 import com.fendadex.microid.microapps.App;
 import com.fendadex.microid.microapps.BuildConfig;
+import com.fendadex.microid.microapps.offers.CouponActivity;
 
 import java.util.List;
 
 /**
  * The booking details, started as the seat chart starts it: EXTRA_BOOKING_REQUEST holds the
- * BookingRequest. The seat chart, login, complete-profile and payment screens are not in this
+ * BookingRequest. "Apply coupon" opens the offers (CouponActivity). The seat chart, login, complete-profile and payment screens are not in this
  * app: their hooks hand the booking back to the caller and finish.
  */
 public class BookingInfoActivity extends AbsBookingInfoActivity {
@@ -104,9 +105,10 @@ public class BookingInfoActivity extends AbsBookingInfoActivity {
         finish();
     }
 
-    /** The offers screen comes with the offers job. */
     @Override
     public void loadCouponActivity(CouponRequest couponRequest) {
+        startActivityForResult(new Intent(this, CouponActivity.class)
+            .putExtra(CouponActivity.EXTRA_COUPON_REQUEST, couponRequest), REQUEST_CODE_COUPON_ACTIVITY);
     }
 
     @Override

@@ -27,6 +27,7 @@ import com.fendadex.microid.coreapi.model.City;
 import com.fendadex.microid.coreapi.model.Route;
 import com.fendadex.microid.coreapi.model.Seat;
 import com.fendadex.microid.microapps.R;
+import com.fendadex.microid.microapps.offers.CouponActivity;
 import com.fendadex.microid.testsupport.StandIn;
 
 import org.junit.Before;
@@ -35,6 +36,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -128,6 +130,41 @@ public class BookingInfoTest {
         assertTrue(finishedWith(Activity.RESULT_OK).getStringExtra(BookingInfoActivity.EXTRA_ORDER_ID).startsWith("ORD"));
     }
 
+    @Test
+    public void offerConfirmedWithTheStandInsOtpComesBackWithItsDiscount() {
+        start("BLR-PNQ-2100", "D1", "D2");
+        choosePickupAndDropoff();
+        fillPassenger(0, "Asha", "34", R.id.rb_female);
+        fillPassenger(1, "Ravi", "36", R.id.rb_male);
+        find(R.id.tv_view_all_coupon).performClick();
+        ShadowActivity.IntentForResult started = shadowOf(activity).getNextStartedActivityForResult();
+        CouponActivity coupons = Robolectric.buildActivity(CouponActivity.class, started.intent).setup().get();
+        RecyclerView singleCoupons = coupons.findViewById(R.id.rv_coupons);
+        StandIn.idleUntil(() -> singleCoupons.getAdapter().getItemCount() == 2);
+
+        click(singleCoupons, 1);
+        coupons.findViewById(R.id.btn_apply).performClick();
+        StandIn.idleUntil(() -> coupons.findViewById(R.id.et_otp) != null);
+        String sent = StandIn.sentOtp("9876543210");
+        submitOtp(coupons, "12");
+        assertEquals("Please enter OTP", ShadowToast.getTextOfLatestToast());
+        submitOtp(coupons, String.format("%04d", (Integer.parseInt(sent) + 1) % 10000));
+        StandIn.idleUntil(() -> "Invalid OTP".equals(ShadowToast.getTextOfLatestToast()));
+        submitOtp(coupons, sent);
+        StandIn.idleUntil(coupons::isFinishing);
+
+        shadowOf(activity).receiveResult(started.intent, shadowOf(coupons).getResultCode(),
+            shadowOf(coupons).getResultIntent());
+        assertEquals("\u20B9 830", ((TextView) find(R.id.tv_total_fare_amt)).getText().toString());
+        assertEquals("FIRSTRIDE", activity.getRequest().couponCode());
+    }
+
+    private static void submitOtp(Activity coupons, String otp) {
+        ((EditText) coupons.findViewById(R.id.et_otp)).setText(otp);
+        coupons.findViewById(R.id.btn_submit_otp).performClick();
+        StandIn.idleUntil(() -> true);
+    }
+
     private void start(String routeCode, String... seatLabels) {
         City from = City.create(1, "Bengaluru");
         City to = City.create(2, "Pune");
@@ -183,7 +220,10 @@ public class BookingInfoTest {
     }
 
     private void clickRow(int listId, int position) {
-        RecyclerView list = find(listId);
+        click(find(listId), position);
+    }
+
+    private static void click(RecyclerView list, int position) {
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
             View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST));
         list.layout(0, 0, 1080, list.getMeasuredHeight());

@@ -5,6 +5,8 @@ import com.fendadex.microid.microapps.bookinginfo.BookingInfoActivity;
 import com.fendadex.microid.microapps.bookinginfo.CheckoutReviewFragment;
 import com.fendadex.microid.microapps.bookinginfo.CheckoutReviewFragmentV2;
 import com.fendadex.microid.microapps.di.module.ApplicationModule;
+import com.fendadex.microid.microapps.offers.OTPVerifyFragment;
+import com.fendadex.microid.microapps.offers.OffersFragment;
 import com.microapps.bushire.BusHireComponent;
 import com.microapps.bushire.BusHireModule;
 import com.microapps.cargo.CargoComponent;
@@ -29,4 +31,8 @@ public interface ApplicationComponent {
     void inject(CheckoutReviewFragment fragment);
 
     void inject(CheckoutReviewFragmentV2 fragment);
+
+    void inject(OffersFragment fragment);
+
+    void inject(OTPVerifyFragment fragment);
 }
