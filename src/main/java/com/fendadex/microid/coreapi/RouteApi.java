@@ -18,6 +18,7 @@ import java.util.Collections;
 import java.util.List;
 
 import rx.Observable;
+import com.fendadex.microid.coreapi.model.PickupDropoff;
 
 /**
  * Cities, city pairs, recent searches and routes, through the inventory and the operator's
@@ -90,5 +91,13 @@ public class RouteApi {
             }
             return routes;
         });
+    }
+
+    public Observable<PickupDropoff> getPickupDropoff(String routeCode) {
+        return inventory.getPickupDropoff(routeCode);
+    }
+
+    public Observable<PickupDropoff> getRouteInfo(String routeCode) {
+        return inventory.getRouteInfo(routeCode);
     }
 }

@@ -35,4 +35,17 @@ public interface MicrositeService {
 
     @GET("api/PopularRoutes")
     Observable<JsonArray> getPopularRoutes(@Query("agentId") int agentId);
+
+    @GET("api/PaymentGateways")
+    Observable<JsonObject> getPaymentGateways();
+
+    @GET("api/Offers")
+    Observable<JsonArray> getOffers(@Query("routeCode") String routeCode,
+                                    @Query("mobileNumber") String mobileNumber);
+
+    @POST("api/RedeemOffers")
+    Observable<JsonObject> redeemOffers(@Body JsonObject redeem);
+
+    @POST("api/ValidateOfferOtp")
+    Observable<JsonObject> validateOfferOtp(@Body JsonObject validate);
 }

@@ -1,7 +1,12 @@
 package com.fendadex.microid.microapps.di.component;
 
 import com.fendadex.microid.microapps.about.AboutUsFragment;
+import com.fendadex.microid.microapps.bookinginfo.BookingInfoActivity;
+import com.fendadex.microid.microapps.bookinginfo.CheckoutReviewFragment;
+import com.fendadex.microid.microapps.bookinginfo.CheckoutReviewFragmentV2;
 import com.fendadex.microid.microapps.di.module.ApplicationModule;
+import com.fendadex.microid.microapps.offers.OTPVerifyFragment;
+import com.fendadex.microid.microapps.offers.OffersFragment;
 import com.fendadex.microid.microapps.prepaidcard.GenerateOTPforRechargeFragment;
 import com.fendadex.microid.microapps.prepaidcard.PrepaidCardFragment;
 import com.fendadex.microid.microapps.prepaidcard.PrepaidCardRechargeActivity;
@@ -20,6 +25,15 @@ import dagger.Component;
 @Component(modules = ApplicationModule.class)
 public interface ApplicationComponent {
 
+    void inject(BookingInfoActivity activity);
+
+    void inject(CheckoutReviewFragment fragment);
+
+    void inject(CheckoutReviewFragmentV2 fragment);
+
+    void inject(OffersFragment fragment);
+
+    void inject(OTPVerifyFragment fragment);
     BusHireComponent getBusHireComponent(BusHireModule busHireModule);
 
     CargoComponent getCargoComponent(CargoModule cargoModule);
