@@ -2,7 +2,9 @@ package com.fendadex.microid.coreapi.remote;
 
 import com.google.gson.JsonObject;
 
+import retrofit2.http.Body;
 import retrofit2.http.GET;
+import retrofit2.http.POST;
 import retrofit2.http.Query;
 import rx.Observable;
 
@@ -13,4 +15,7 @@ public interface MicrositeService {
 
     @GET("api/AboutUs")
     Observable<JsonObject> getAboutUs(@Query("websiteUrl") String websiteUrl);
+
+    @POST("api/EditBooking")
+    Observable<JsonObject> editBooking(@Body JsonObject request);
 }

@@ -2,6 +2,7 @@ package com.fendadex.microid.microapps.di.component;
 
 import com.fendadex.microid.microapps.about.AboutUsFragment;
 import com.fendadex.microid.microapps.di.module.ApplicationModule;
+import com.fendadex.microid.microapps.editbooking.EditBookingInfoActivity;
 import com.microapps.bushire.BusHireComponent;
 import com.microapps.bushire.BusHireModule;
 import com.microapps.cargo.CargoComponent;
@@ -20,4 +21,6 @@ public interface ApplicationComponent {
     CargoComponent getCargoComponent(CargoModule cargoModule);
 
     void inject(AboutUsFragment fragment);
+
+    void inject(EditBookingInfoActivity activity);
 }
