@@ -1,9 +1,21 @@
 package com.fendadex.microid.coreapi;
 
+import android.content.ContentValues;
+
 import com.fendadex.microid.coreapi.local.BusDataStore;
+import com.fendadex.microid.coreapi.local.entity.PastPassengerHistory;
+import com.fendadex.microid.coreapi.model.BookingRequest;
+import com.fendadex.microid.coreapi.model.EditBookingReuest;
+import com.fendadex.microid.coreapi.model.HoldResponse;
+import com.fendadex.microid.coreapi.model.Offer;
+import com.fendadex.microid.coreapi.model.PassengerInfo;
+import com.fendadex.microid.coreapi.model.PaymentOptions;
+import com.fendadex.microid.coreapi.model.PgDetails;
 import com.fendadex.microid.coreapi.model.RechargeHistorModel;
 import com.fendadex.microid.coreapi.model.RechargeHistoryList;
 import com.fendadex.microid.coreapi.model.RechargeRequest;
+import com.fendadex.microid.coreapi.model.appliedofferresponse.AppliedOffer;
+import com.fendadex.microid.coreapi.model.appliedofferresponse.OfferResponse;
 import com.fendadex.microid.coreapi.model.prepaidcard.CouponPolicyList;
 import com.fendadex.microid.coreapi.model.prepaidcard.PrepaidCardModel;
 import com.fendadex.microid.coreapi.remote.MicrositeService;
@@ -15,16 +27,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import rx.Observable;
-import android.content.ContentValues;
-import com.fendadex.microid.coreapi.local.entity.PastPassengerHistory;
-import com.fendadex.microid.coreapi.model.BookingRequest;
-import com.fendadex.microid.coreapi.model.HoldResponse;
-import com.fendadex.microid.coreapi.model.Offer;
-import com.fendadex.microid.coreapi.model.PassengerInfo;
-import com.fendadex.microid.coreapi.model.PaymentOptions;
-import com.fendadex.microid.coreapi.model.PgDetails;
-import com.fendadex.microid.coreapi.model.appliedofferresponse.AppliedOffer;
-import com.fendadex.microid.coreapi.model.appliedofferresponse.OfferResponse;
 
 /**
  * Bookings: seat holds, offers, prepaid cards and vouchers, through the inventory and the
@@ -255,5 +257,19 @@ public class BookingApi {
         return OfferResponse.create(json.get("status").getAsBoolean(),
             json.has("message") ? json.get("message").getAsString() : null,
             json.has("otpRequired") && json.get("otpRequired").getAsBoolean(), applied);
+    }
+
+    /** Sends the edited booking to the operator; answers with the booking as the operator now holds it. */
+    public Observable<EditBookingReuest> editBooking(EditBookingReuest request) {
+        JsonObject body = new JsonObject();
+        body.addProperty("pnr", request.pnr());
+        body.addProperty("dropoffId", request.dropoffId());
+        body.addProperty("primContactNo", request.primContactNo());
+        body.addProperty("passEmail", request.passEmail());
+        return microsite.editBooking(body).map(json -> EditBookingReuest.create(
+            json.get("pnr").getAsString(),
+            json.get("dropoffId").getAsInt(),
+            json.get("primContactNo").getAsString(),
+            json.get("passEmail").getAsString()));
     }
 }

@@ -3,11 +3,12 @@ package com.fendadex.microid.coreapi;
 import android.content.ContentValues;
 
 import com.fendadex.microid.coreapi.local.BusDataStore;
-import com.fendadex.microid.coreapi.model.City;
-import com.fendadex.microid.coreapi.model.Route;
 import com.fendadex.microid.coreapi.local.entity.CityPairTable;
 import com.fendadex.microid.coreapi.local.entity.RecentSearch;
+import com.fendadex.microid.coreapi.model.City;
+import com.fendadex.microid.coreapi.model.PickupDropoff;
 import com.fendadex.microid.coreapi.model.PopularRoute;
+import com.fendadex.microid.coreapi.model.Route;
 import com.fendadex.microid.coreapi.remote.MicrositeService;
 import com.fendadex.microid.inventory.core.Inventory;
 import com.google.gson.JsonElement;
@@ -18,7 +19,6 @@ import java.util.Collections;
 import java.util.List;
 
 import rx.Observable;
-import com.fendadex.microid.coreapi.model.PickupDropoff;
 
 /**
  * Cities, city pairs, recent searches and routes, through the inventory and the operator's

@@ -7,6 +7,7 @@ import retrofit2.http.Body;
 import retrofit2.http.GET;
 import retrofit2.http.POST;
 import retrofit2.http.Query;
+
 import rx.Observable;
 
 /**
@@ -48,4 +49,7 @@ public interface MicrositeService {
 
     @POST("api/ValidateOfferOtp")
     Observable<JsonObject> validateOfferOtp(@Body JsonObject validate);
+
+    @POST("api/EditBooking")
+    Observable<JsonObject> editBooking(@Body JsonObject request);
 }

@@ -1,16 +1,15 @@
 package com.fendadex.microid.inventory.core;
 
-import com.fendadex.microid.coreapi.model.City;
-import com.fendadex.microid.coreapi.model.Route;
 import com.fendadex.microid.coreapi.local.entity.CityPairTable;
+import com.fendadex.microid.coreapi.model.BookingRequest;
+import com.fendadex.microid.coreapi.model.City;
+import com.fendadex.microid.coreapi.model.HoldResponse;
+import com.fendadex.microid.coreapi.model.PickupDropoff;
+import com.fendadex.microid.coreapi.model.Route;
 
 import java.util.List;
 
 import rx.Observable;
-
-import com.fendadex.microid.coreapi.model.BookingRequest;
-import com.fendadex.microid.coreapi.model.HoldResponse;
-import com.fendadex.microid.coreapi.model.PickupDropoff;
 
 /**
  * A seat inventory: routes, pickups and dropoffs, and seat holds.

@@ -2,18 +2,18 @@ package com.fendadex.microid.inventory.crs;
 
 import android.text.TextUtils;
 
-import com.fendadex.microid.coreapi.model.City;
-import com.fendadex.microid.coreapi.model.Covid19Amenity;
-import com.fendadex.microid.coreapi.model.Route;
-import com.fendadex.microid.coreui.R;
 import com.fendadex.microid.coreapi.local.entity.CityPairTable;
 import com.fendadex.microid.coreapi.model.BookingRequest;
+import com.fendadex.microid.coreapi.model.City;
+import com.fendadex.microid.coreapi.model.Covid19Amenity;
 import com.fendadex.microid.coreapi.model.Dropoff;
 import com.fendadex.microid.coreapi.model.HoldResponse;
 import com.fendadex.microid.coreapi.model.PaxDetails;
 import com.fendadex.microid.coreapi.model.Pickup;
 import com.fendadex.microid.coreapi.model.PickupDropoff;
+import com.fendadex.microid.coreapi.model.Route;
 import com.fendadex.microid.coreapi.model.Seat;
+import com.fendadex.microid.coreui.R;
 import com.fendadex.microid.inventory.core.Inventory;
 import com.fendadex.microid.inventory.crs.remote.CrsMicrositeService;
 import com.fendadex.microid.inventory.crs.remote.CrsService;
@@ -24,12 +24,11 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 import rx.Observable;
-
-import java.util.HashMap;
-import java.util.Map;
 
 /**
  * The inventory served by the CRS services, for one agent.

@@ -1,12 +1,12 @@
 package com.fendadex.microid.inventory.crs.remote;
 
 import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
 
 import retrofit2.http.GET;
 import retrofit2.http.Query;
-import rx.Observable;
 
-import com.google.gson.JsonObject;
+import rx.Observable;
 
 /**
  * Retrofit service: the inventory's API (crs-microsite-api).

@@ -5,13 +5,14 @@ import com.fendadex.microid.microapps.bookinginfo.BookingInfoActivity;
 import com.fendadex.microid.microapps.bookinginfo.CheckoutReviewFragment;
 import com.fendadex.microid.microapps.bookinginfo.CheckoutReviewFragmentV2;
 import com.fendadex.microid.microapps.di.module.ApplicationModule;
+import com.fendadex.microid.microapps.editbooking.EditBookingInfoActivity;
 import com.fendadex.microid.microapps.offers.OTPVerifyFragment;
 import com.fendadex.microid.microapps.offers.OffersFragment;
 import com.fendadex.microid.microapps.prepaidcard.GenerateOTPforRechargeFragment;
 import com.fendadex.microid.microapps.prepaidcard.PrepaidCardFragment;
 import com.fendadex.microid.microapps.prepaidcard.PrepaidCardRechargeActivity;
-import com.fendadex.microid.microapps.srp.SearchResultActivity;
 import com.fendadex.microid.microapps.search.SearchFragment;
+import com.fendadex.microid.microapps.srp.SearchResultActivity;
 import com.microapps.bushire.BusHireComponent;
 import com.microapps.bushire.BusHireModule;
 import com.microapps.cargo.CargoComponent;
@@ -25,6 +26,16 @@ import dagger.Component;
 @Component(modules = ApplicationModule.class)
 public interface ApplicationComponent {
 
+    BusHireComponent getBusHireComponent(BusHireModule busHireModule);
+
+    CargoComponent getCargoComponent(CargoModule cargoModule);
+
+    void inject(AboutUsFragment fragment);
+
+    void inject(SearchResultActivity activity);
+
+    void inject(SearchFragment fragment);
+
     void inject(BookingInfoActivity activity);
 
     void inject(CheckoutReviewFragment fragment);
@@ -34,9 +45,6 @@ public interface ApplicationComponent {
     void inject(OffersFragment fragment);
 
     void inject(OTPVerifyFragment fragment);
-    BusHireComponent getBusHireComponent(BusHireModule busHireModule);
-
-    CargoComponent getCargoComponent(CargoModule cargoModule);
 
     void inject(PrepaidCardFragment fragment);
 
@@ -44,8 +52,5 @@ public interface ApplicationComponent {
 
     void inject(PrepaidCardRechargeActivity activity);
 
-    void inject(AboutUsFragment fragment);
-
-    void inject(SearchResultActivity activity);
-    void inject(SearchFragment fragment);
+    void inject(EditBookingInfoActivity activity);
 }
