@@ -27,7 +27,7 @@ public class BusDbHelper extends SQLiteOpenHelper {
             + " name TEXT, age INTEGER, gender TEXT)");
         db.execSQL("CREATE TABLE voucher_booking (_id INTEGER PRIMARY KEY AUTOINCREMENT,"
             + " booking_time TEXT, bus_number TEXT, total_fare REAL, voucher_id TEXT,"
-            + " expired INTEGER)");
+            + " journey_date TEXT)");
     }
 
     @Override

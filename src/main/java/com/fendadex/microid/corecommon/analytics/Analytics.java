@@ -20,4 +20,22 @@ public final class Analytics {
         bundle.putString("package_name", packageName);
         firebaseAnalytics.logEvent(FirebaseAnalytics.Event.APP_OPEN, bundle);
     }
+
+    public static void trackVoucherCheckoutEvent(double totalFare, int passengers,
+                                                 FirebaseAnalytics firebaseAnalytics) {
+        Bundle bundle = new Bundle();
+        bundle.putDouble("total_fare", totalFare);
+        bundle.putInt("passengers", passengers);
+        firebaseAnalytics.logEvent("voucher_checkout", bundle);
+    }
+
+    public static void trackVoucherPurchaseEvent(String packageName, double totalFare, int voucherId,
+                                                 boolean success, FirebaseAnalytics firebaseAnalytics) {
+        Bundle bundle = new Bundle();
+        bundle.putString("package_name", packageName);
+        bundle.putDouble("total_fare", totalFare);
+        bundle.putInt("voucher_id", voucherId);
+        bundle.putBoolean("success", success);
+        firebaseAnalytics.logEvent("voucher_purchase", bundle);
+    }
 }

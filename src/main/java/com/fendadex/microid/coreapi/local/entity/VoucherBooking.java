@@ -20,11 +20,12 @@ public abstract class VoucherBooking {
 
     public abstract String voucherId();
 
-    public abstract boolean expired();
+    /** The voucher's journey date, "yyyy-MM-dd": the voucher has expired once it has passed. */
+    public abstract String journeyDate();
 
     public static VoucherBooking create(String bookingTime, String busNumber, double totalFare,
-                                        String voucherId, boolean expired) {
-        return new AutoValue_VoucherBooking(bookingTime, busNumber, totalFare, voucherId, expired);
+                                        String voucherId, String journeyDate) {
+        return new AutoValue_VoucherBooking(bookingTime, busNumber, totalFare, voucherId, journeyDate);
     }
 
     public static Func1<Cursor, VoucherBooking> mapper() {
@@ -33,6 +34,6 @@ public abstract class VoucherBooking {
             cursor.getString(cursor.getColumnIndexOrThrow("bus_number")),
             cursor.getDouble(cursor.getColumnIndexOrThrow("total_fare")),
             cursor.getString(cursor.getColumnIndexOrThrow("voucher_id")),
-            cursor.getInt(cursor.getColumnIndexOrThrow("expired")) == 1);
+            cursor.getString(cursor.getColumnIndexOrThrow("journey_date")));
     }
 }

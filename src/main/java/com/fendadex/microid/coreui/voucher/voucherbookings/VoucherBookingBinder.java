@@ -43,10 +43,11 @@ class VoucherBookingBinder
     holder.tvBusNumber.setText(voucherBookingResult.busNumber());
     TextFormatterUtil.setAmount(holder.tvAmountPaid, voucherBookingResult.totalFare());
     holder.tvVoucherId.setText(voucherBookingResult.toneTagSeequenceNo());
-    // The colour is set only for expired rows; a recycled holder keeps red text when it next shows
-    // an available voucher.
+    // Available rows get the row's plain text colour back, so a recycled holder that showed an
+    // expired voucher is not left red.
     if(!voucherBookingResult.expired()) {
       holder.tvStatus.setText("Available");
+      holder.tvStatus.setTextColor(holder.tvBusNumber.getTextColors());
     }
     else{
       holder.tvStatus.setText("Expired");

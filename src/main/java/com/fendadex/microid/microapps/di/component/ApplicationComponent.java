@@ -2,6 +2,10 @@ package com.fendadex.microid.microapps.di.component;
 
 import com.fendadex.microid.microapps.about.AboutUsFragment;
 import com.fendadex.microid.microapps.di.module.ApplicationModule;
+import com.fendadex.microid.microapps.voucher.VoucherBookingActivity;
+import com.fendadex.microid.microapps.voucher.VoucherBookingsFragment;
+import com.fendadex.microid.microapps.voucher.VoucherCheckoutActivity;
+import com.fendadex.microid.microapps.voucher.VoucherSearchResultActivity;
 import com.microapps.bushire.BusHireComponent;
 import com.microapps.bushire.BusHireModule;
 import com.microapps.cargo.CargoComponent;
@@ -20,4 +24,12 @@ public interface ApplicationComponent {
     CargoComponent getCargoComponent(CargoModule cargoModule);
 
     void inject(AboutUsFragment fragment);
+
+    void inject(VoucherSearchResultActivity activity);
+
+    void inject(VoucherBookingActivity activity);
+
+    void inject(VoucherCheckoutActivity activity);
+
+    void inject(VoucherBookingsFragment fragment);
 }
