@@ -52,4 +52,14 @@ public interface MicrositeService {
 
     @POST("api/EditBooking")
     Observable<JsonObject> editBooking(@Body JsonObject request);
+
+    /** The vouchers sold for a trip; journeyDate is "dd-MM-yyyy". */
+    @GET("api/Vouchers")
+    Observable<JsonArray> getVouchers(@Query("fromCityId") int fromCityId,
+                                      @Query("toCityId") int toCityId,
+                                      @Query("journeyDate") String journeyDate);
+
+    /** Creates an order for a reviewed voucher purchase; answers its orderId. */
+    @POST("api/VoucherOrder")
+    Observable<JsonObject> createVoucherOrder(@Body JsonObject order);
 }

@@ -30,4 +30,22 @@ public final class Analytics {
         bundle.putString("route_code", routeCode);
         firebaseAnalytics.logEvent(FirebaseAnalytics.Event.ADD_TO_CART, bundle);
     }
+
+    public static void trackVoucherCheckoutEvent(double totalFare, int passengers,
+                                                 FirebaseAnalytics firebaseAnalytics) {
+        Bundle bundle = new Bundle();
+        bundle.putDouble("total_fare", totalFare);
+        bundle.putInt("passengers", passengers);
+        firebaseAnalytics.logEvent("voucher_checkout", bundle);
+    }
+
+    public static void trackVoucherPurchaseEvent(String packageName, double totalFare, int voucherId,
+                                                 boolean success, FirebaseAnalytics firebaseAnalytics) {
+        Bundle bundle = new Bundle();
+        bundle.putString("package_name", packageName);
+        bundle.putDouble("total_fare", totalFare);
+        bundle.putInt("voucher_id", voucherId);
+        bundle.putBoolean("success", success);
+        firebaseAnalytics.logEvent("voucher_purchase", bundle);
+    }
 }

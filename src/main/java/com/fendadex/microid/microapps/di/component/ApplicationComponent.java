@@ -13,15 +13,18 @@ import com.fendadex.microid.microapps.prepaidcard.PrepaidCardFragment;
 import com.fendadex.microid.microapps.prepaidcard.PrepaidCardRechargeActivity;
 import com.fendadex.microid.microapps.search.SearchFragment;
 import com.fendadex.microid.microapps.srp.SearchResultActivity;
+import com.fendadex.microid.microapps.voucher.VoucherBookingActivity;
+import com.fendadex.microid.microapps.voucher.VoucherBookingsFragment;
+import com.fendadex.microid.microapps.voucher.VoucherCheckoutActivity;
+import com.fendadex.microid.microapps.voucher.VoucherSearchResultActivity;
 import com.microapps.bushire.BusHireComponent;
 import com.microapps.bushire.BusHireModule;
 import com.microapps.cargo.CargoComponent;
 import com.microapps.cargo.CargoModule;
 
-import javax.inject.Singleton;
-
 import dagger.Component;
 
+import javax.inject.Singleton;
 @Singleton
 @Component(modules = ApplicationModule.class)
 public interface ApplicationComponent {
@@ -53,4 +56,12 @@ public interface ApplicationComponent {
     void inject(PrepaidCardRechargeActivity activity);
 
     void inject(EditBookingInfoActivity activity);
+
+    void inject(VoucherSearchResultActivity activity);
+
+    void inject(VoucherBookingActivity activity);
+
+    void inject(VoucherCheckoutActivity activity);
+
+    void inject(VoucherBookingsFragment fragment);
 }
