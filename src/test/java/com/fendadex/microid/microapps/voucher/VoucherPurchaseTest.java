@@ -178,7 +178,8 @@ public class VoucherPurchaseTest {
 
     @Test
     public void bookingsPastTheirJourneyDateShowExpiredAndRecycledRowsLoseTheRed() {
-        SQLiteDatabase db = new BusDbHelper(RuntimeEnvironment.getApplication(), "microid.bus").getWritableDatabase();
+        BusDbHelper helper = new BusDbHelper(RuntimeEnvironment.getApplication(), "microid.bus");
+        SQLiteDatabase db = helper.getWritableDatabase();
         for (int i = 0; i < 12; i++) {
             ContentValues row = new ContentValues();
             row.put("booking_time", "2024-01-05 10:00:00");
@@ -188,6 +189,7 @@ public class VoucherPurchaseTest {
             row.put("journey_date", i < 3 ? "2024-01-06" : "2030-01-15");
             db.insert("voucher_booking", null, row);
         }
+        helper.close();
         Activity mine = Robolectric.buildActivity(VoucherBookingsActivity.class).setup().get();
         RecyclerView bookings = mine.findViewById(R.id.rcv_voucher_bookings);
         StandIn.idleUntil(() -> bookings.getAdapter() != null);
