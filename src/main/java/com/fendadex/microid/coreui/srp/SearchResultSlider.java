@@ -15,7 +15,8 @@ import com.fendadex.microid.coreui.R;
  * listener.
  */
 public class SearchResultSlider extends PagerAdapter {
-    private static final int[] SLIDES = {R.drawable.bus_slide_exterior, R.drawable.bus_slide_interior};
+    private static final int[] SLIDES = {R.drawable.bus_slide_exterior, R.drawable.bus_slide_interior,
+        R.drawable.bus_slide_seats, R.drawable.bus_slide_front, R.drawable.bus_slide_rear};
 
     public interface OnSliderClickListener {
         void onSliderClick();

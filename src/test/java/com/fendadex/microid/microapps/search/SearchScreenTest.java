@@ -82,6 +82,7 @@ public class SearchScreenTest {
 
         StandIn.idleUntil(() -> activity.findViewById(R.id.ll_popular_routes).getVisibility() == View.VISIBLE);
         View vpPopularRoutes = activity.findViewById(R.id.vp_popular_routes);
+        StandIn.idleUntil(() -> vpPopularRoutes.getHeight() > 0);
         ((android.view.ViewGroup) vpPopularRoutes).getChildAt(0).performClick();
         assertForm("Pune", "Mumbai", day(0));
         click(R.id.fab_reverse);

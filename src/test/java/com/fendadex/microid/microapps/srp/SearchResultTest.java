@@ -115,7 +115,7 @@ public class SearchResultTest {
         StandIn.idleUntil(() -> list.getChildCount() == 3);
         ViewGroup covid = list.getChildAt(0).findViewById(R.id.ll_covid_amenities);
         ViewPager slider = list.getChildAt(0).findViewById(R.id.vp_slider);
-        assertEquals(2, slider.getAdapter().getCount());
+        assertEquals(5, slider.getAdapter().getCount());
         assertEquals(4, covid.getChildCount());
 
         list.getAdapter().notifyDataSetChanged();

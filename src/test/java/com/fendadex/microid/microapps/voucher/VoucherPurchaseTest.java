@@ -16,6 +16,7 @@ import android.webkit.WebView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
 
 import com.fendadex.microid.coreapi.local.BusDbHelper;
 import com.fendadex.microid.coreapi.model.City;
@@ -59,6 +60,11 @@ public class VoucherPurchaseTest {
         StandIn.idleUntil(() -> vouchers.getAdapter().getItemCount() == 2);
         View gold = firstRow(vouchers);
         assertEquals("Gold Class ₹450/seat", text(gold, R.id.tv_busDetails));
+        ViewPager pictures = gold.findViewById(R.id.vpSlider);
+        for (int page : new int[] {1, 2, 3, 4, 0}) {
+            gold.findViewById(R.id.btnNext).performClick();
+            assertEquals(page, pictures.getCurrentItem());
+        }
         gold.performClick();
 
         VoucherBookingActivity review = Robolectric.buildActivity(VoucherBookingActivity.class,
