@@ -464,17 +464,16 @@ abstract public class AbsBookingInfoActivity extends ViewStubActivity
     // The new discount is stored on the request before the screen is updated, so a later booking
     // uses it even if the screen cannot be found.
     request = request.withDynamicDiscount(dynamicDiscount);
-    // Casting to AbsCheckoutReviewFragment throws if any other fragment type occupies the
-    // container, for example the V2 review screen.
-    AbsCheckoutReviewFragment fragment =
-        (AbsCheckoutReviewFragment) getSupportFragmentManager().findFragmentById(
-            R.id.layout_bookinginfo);
+    // The review shown, V1 or (for agent 33783) V2, takes the new discount.
+    Fragment fragment = getSupportFragmentManager().findFragmentById(R.id.layout_bookinginfo);
     // With no screen left to show the new discount, the booking is ended as a cancelled payment.
     if (fragment == null) {
       setResult(1021);
       finish();
+    } else if (fragment instanceof AbsCheckoutReviewFragmentV2) {
+      ((AbsCheckoutReviewFragmentV2) fragment).setDynamicDiscount(dynamicDiscount);
     } else {
-      fragment.setDynamicDiscount(dynamicDiscount);
+      ((AbsCheckoutReviewFragment) fragment).setDynamicDiscount(dynamicDiscount);
     }
   }
 

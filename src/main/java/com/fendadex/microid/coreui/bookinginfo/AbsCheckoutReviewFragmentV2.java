@@ -58,7 +58,7 @@ public abstract class AbsCheckoutReviewFragmentV2 extends BaseBookingFragment
     protected Route route;
     protected List<Seat> selectedSeats;
     protected BookingRequest request;
-    protected double totalFare, discount;
+    protected double totalFare, discount, dynamicDiscount;
 
     private PgDetailsView pgDetailsView;
 
@@ -92,17 +92,33 @@ public abstract class AbsCheckoutReviewFragmentV2 extends BaseBookingFragment
     protected void initViews() {
         activityCallback.setToolBarAttribs("Review Booking");
         StringBuilder seats = new StringBuilder();
+        for (Seat seat : selectedSeats) {
+            seats.append(seats.length() == 0 ? "" : ", ").append(seat.seatLabel());
+        }
+        tvSeatNumbers.setText(seats);
+        showFare();
+        etMobile.setText(preferenceAPI.getMobileNumber());
+        etEmail.setText(preferenceAPI.getEmailID());
+    }
+
+    /** The seats' fare less their discount (or the operator's new one). */
+    private void showFare() {
         totalFare = 0;
         discount = 0;
         for (Seat seat : selectedSeats) {
-            seats.append(seats.length() == 0 ? "" : ", ").append(seat.seatLabel());
             totalFare += seat.totalFare();
             discount += seat.discount();
         }
-        tvSeatNumbers.setText(seats);
+        if (dynamicDiscount != 0) {
+            discount = dynamicDiscount;
+        }
         TextFormatterUtil.setAmount(tvAmountPayable, totalFare - discount);
-        etMobile.setText(preferenceAPI.getMobileNumber());
-        etEmail.setText(preferenceAPI.getEmailID());
+    }
+
+    /** The operator changed its discount while the seats were held: the booking goes on with it. */
+    public void setDynamicDiscount(double dynamicDiscount) {
+        this.dynamicDiscount = dynamicDiscount;
+        showFare();
     }
 
     @Override

@@ -131,6 +131,33 @@ public class BookingInfoTest {
     }
 
     @Test
+    public void agent33783TakesTheOperatorsNewDiscountOnTheV2Review() {
+        start(V2Booking.class, City.create(1, "Central Bus Stand-Bengaluru"), "BLR-HYD-2130", "E1", "E2");
+        StandIn.idleUntil(() -> find(R.id.ll_passenger_info_container) != null);
+        fillPassenger(0, "Asha", "34", R.id.rb_female);
+        fillPassenger(1, "Ravi", "36", R.id.rb_male);
+        StandIn.idleUntil(() -> find(R.id.et_id_type) != null);
+
+        pay();
+        StandIn.idleUntil(() -> ShadowAlertDialog.getLatestAlertDialog() != null);
+        ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        StandIn.idleUntil(() -> "\u20B9 960".equals(((TextView) find(R.id.tv_total_fare_amt)).getText().toString()));
+        assertEquals(40, activity.getRequest().dynamicDiscount(), 0);
+
+        pay();
+        BookingRequest booked = finishedWith(Activity.RESULT_OK).getParcelableExtra(BookingInfoActivity.EXTRA_BOOKING_REQUEST);
+        assertEquals(11, booked.pickup().pickupId());
+        assertEquals(40, booked.dynamicDiscount(), 0);
+    }
+
+    public static class V2Booking extends BookingInfoActivity {
+        @Override
+        public int agentID() {
+            return 33783;
+        }
+    }
+
+    @Test
     public void offerConfirmedWithTheStandInsOtpComesBackWithItsDiscount() {
         start("BLR-PNQ-2100", "D1", "D2");
         choosePickupAndDropoff();
@@ -166,7 +193,10 @@ public class BookingInfoTest {
     }
 
     private void start(String routeCode, String... seatLabels) {
-        City from = City.create(1, "Bengaluru");
+        start(BookingInfoActivity.class, City.create(1, "Bengaluru"), routeCode, seatLabels);
+    }
+
+    private void start(Class<? extends BookingInfoActivity> screen, City from, String routeCode, String... seatLabels) {
         City to = City.create(2, "Pune");
         Route route = Route.create(7001, 9, "Example Travels", 30, "AC Sleeper", "2026-12-20",
             "2026-12-21 06:00:00", "2026-12-20 21:00:00", 1, "Bengaluru", 2, "Pune", routeCode, 1,
@@ -176,10 +206,10 @@ public class BookingInfoTest {
         for (String label : seatLabels) {
             seats.add(Seat.create(label, "", 475, 500, 25, false, false, false, 0));
         }
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), BookingInfoActivity.class)
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), screen)
             .putExtra(BookingInfoActivity.EXTRA_BOOKING_REQUEST,
                 BookingRequest.create(route, seats, from, to, "2026-12-20", "21.01.00", null, null));
-        activity = Robolectric.buildActivity(BookingInfoActivity.class, intent).setup().get();
+        activity = Robolectric.buildActivity(screen, intent).setup().get();
     }
 
     private void choosePickupAndDropoff() {
