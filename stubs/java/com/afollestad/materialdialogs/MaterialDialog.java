@@ -36,10 +36,6 @@ public class MaterialDialog {
         }
     }
 
-    public void dismiss() {
-        alertDialog.dismiss();
-    }
-
     public static class Builder {
         private final Context context;
         private CharSequence title;

@@ -1,7 +1,7 @@
 /*
  * Stand-in for the multiviewadapter library (com.ahamed.multiviewadapter), which no registry serves
  * here: written from what this project calls. A RecyclerView adapter whose rows come from data
- * managers and are drawn by item binders, with single or multiple selection.
+ * managers and are drawn by item binders, with single selection.
  */
 package com.ahamed.multiviewadapter;
 

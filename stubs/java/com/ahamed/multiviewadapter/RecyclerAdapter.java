@@ -1,7 +1,7 @@
 /*
  * Stand-in for the multiviewadapter library (com.ahamed.multiviewadapter), which no registry serves
  * here: written from what this project calls. A RecyclerView adapter whose rows come from data
- * managers and are drawn by item binders, with single or multiple selection.
+ * managers and are drawn by item binders, with single selection.
  */
 package com.ahamed.multiviewadapter;
 
@@ -26,7 +26,6 @@ import java.util.List;
 public class RecyclerAdapter extends RecyclerView.Adapter<BaseViewHolder> {
     public static final int SELECTION_MODE_NONE = 0;
     public static final int SELECTION_MODE_SINGLE = 1;
-    public static final int SELECTION_MODE_MULTIPLE = 2;
 
     private final List<DataListManager<?>> managers = new ArrayList<>();
     private final List<ItemBinder> binders = new ArrayList<>();

@@ -44,12 +44,4 @@ public final class FirebaseCrashlytics {
             exceptions.add(throwable);
         }
     }
-
-    public List<String> getLogs() {
-        return logs;
-    }
-
-    public List<Throwable> getExceptions() {
-        return exceptions;
-    }
 }

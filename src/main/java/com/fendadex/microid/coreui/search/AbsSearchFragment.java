@@ -207,10 +207,6 @@ public abstract class AbsSearchFragment extends ViewStateFragment implements Sea
             showToast("Please select the from and to cities");
             return;
         }
-        if (from.id() == to.id()) {
-            showToast("The from and to cities cannot be the same");
-            return;
-        }
         presenter.saveRecentSearch(RecentSearch.create(from.id(), from.name(), to.id(), to.name(), date));
         callSearchResultActivity(from, to, date);
     }

@@ -61,14 +61,10 @@ public class SearchScreenTest {
     }
 
     @Test
-    public void searchWithACityMissingOrTheSameCityTwiceOpensNothing() {
+    public void searchWithACityMissingOpensNothing() {
         choose(R.id.rl_to_city, "Pune");
         click(R.id.btn_search_routes);
         assertEquals("Please select the from and to cities", ShadowToast.getTextOfLatestToast());
-
-        choose(R.id.rl_from_city, "Pune");
-        click(R.id.btn_search_routes);
-        assertEquals("The from and to cities cannot be the same", ShadowToast.getTextOfLatestToast());
         assertNull(shadowOf(activity).getNextStartedActivity());
     }
 
