@@ -127,15 +127,7 @@ public class RecyclerAdapter extends RecyclerView.Adapter<BaseViewHolder> {
         if (isSelected(position)) {
             managers.get(place[0]).setSelected(place[1], false);
         } else {
-            if (selectionMode == SELECTION_MODE_SINGLE) {
-                for (DataListManager<?> manager : managers) {
-                    for (int i = manager.size() - 1; i >= 0; i--) {
-                        if (manager.selected.contains(manager.get(i))) {
-                            manager.setSelected(i, false);
-                        }
-                    }
-                }
-            }
+            deselectAll();
             managers.get(place[0]).setSelected(place[1], true);
         }
         notifyDataSetChanged();
@@ -143,6 +135,11 @@ public class RecyclerAdapter extends RecyclerView.Adapter<BaseViewHolder> {
 
     /** Deselects every selected item of every data manager. */
     public void clearAllSelections() {
+        deselectAll();
+        notifyDataSetChanged();
+    }
+
+    private void deselectAll() {
         for (DataListManager<?> manager : managers) {
             for (int i = manager.size() - 1; i >= 0; i--) {
                 if (manager.selected.contains(manager.get(i))) {
@@ -150,7 +147,6 @@ public class RecyclerAdapter extends RecyclerView.Adapter<BaseViewHolder> {
                 }
             }
         }
-        notifyDataSetChanged();
     }
 
     int positionOf(DataListManager<?> manager, int index) {
