@@ -14,7 +14,7 @@ public final class BuildConfig {
 
     public static final String WEBSITE_URL = "https://www.bus-operator.example/";
 
-    public static final String BASE_URL = "http://crs-microsite-api.example/Service.svc/";
+    public static final String BASE_URL = "https://crs-microsite-api.example/Service.svc/";
 
 
 

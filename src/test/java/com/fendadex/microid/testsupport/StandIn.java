@@ -29,7 +29,7 @@ public final class StandIn {
             }
             try {
                 OperatorServer server = new OperatorServer(Paths.get("stubs/server/data.json"));
-                server.start(80, 443, Paths.get("stubs/server.jks"), "operator-stand-in".toCharArray());
+                server.start(443, Paths.get("stubs/server.jks"), "operator-stand-in".toCharArray());
                 // A plain Map, so that every sandbox's class loader can read it.
                 System.getProperties().put(SENT_OTPS, server.sentOtps);
             } catch (Exception e) {

@@ -101,7 +101,7 @@ public class ApplicationModule {
     @Singleton
     CrsService provideCrsService(OkHttpClient okHttpClient) {
         return new Retrofit.Builder()
-            .baseUrl("http://crs-microsite-api.example/Service.svc/")
+            .baseUrl("https://crs-microsite-api.example/Service.svc/")
             .client(okHttpClient)
             .addCallAdapterFactory(RxJavaCallAdapterFactory.create())
             .addConverterFactory(GsonConverterFactory.create(new Gson()))
@@ -113,7 +113,7 @@ public class ApplicationModule {
     @Singleton
     CrsStagingService provideCrsStagingService(OkHttpClient okHttpClient) {
         return new Retrofit.Builder()
-            .baseUrl("http://crs-staging-api.example/Service.svc/")
+            .baseUrl("https://crs-staging-api.example/Service.svc/")
             .client(okHttpClient)
             .addCallAdapterFactory(RxJavaCallAdapterFactory.create())
             .addConverterFactory(GsonConverterFactory.create(new Gson()))
@@ -161,7 +161,7 @@ public class ApplicationModule {
     @Singleton
     CrsMicrositeService provideCrsMicrositeService(OkHttpClient okHttpClient) {
         return new Retrofit.Builder()
-            .baseUrl("http://crs-api.example/Service.svc/")
+            .baseUrl("https://crs-api.example/Service.svc/")
             .client(okHttpClient)
             .addCallAdapterFactory(RxJavaCallAdapterFactory.create())
             .addConverterFactory(GsonConverterFactory.create(new Gson()))
