@@ -204,10 +204,10 @@ abstract public class AbsBookingInfoActivity extends ViewStubActivity
     if (agentID() == AGENT_ID_INDOCANADIAN) {
       this.pickupDropoff = pickupDropoff;
       // Keeps the part of the from-city name before the first "-", lowercased. "Pune-Swargate"
-      // gives "pune". A name with no "-" makes indexOf return -1, and substring then throws.
+      // gives "pune"; a name with no "-" is kept whole.
       String fromCityNAme = request.fromCity()
           .name()
-          .substring(0, request.fromCity().name().indexOf("-"))
+          .split("-")[0]
           .toLowerCase();
       // The first pickup whose trimmed, lowercased name equals that city prefix is chosen. If none
       // matches, the request keeps whatever pickup it already had.
@@ -437,10 +437,10 @@ abstract public class AbsBookingInfoActivity extends ViewStubActivity
 
       callSeatChartOnHoldFailure(returnBookingRequest, request);
     } else {
-      // When payment options were shown and a total was saved, this first steps back from the
-      // payment screen to the review screen, so that continueBooking finds the review fragment in
-      // the container.
-      if (pgDetails.size() != 0 && finTotalFare != 0) {
+      // When the payment screen was shown (a booking from the review itself stays where it is),
+      // this first steps back from it to the review screen, so that continueBooking finds the
+      // review fragment in the container.
+      if (pgDetails.size() != 0 && finTotalFare != 0 && currentScreen == 4) {
         onBackPressed();
       }
       // The dialog shows the raw double values, for example "from 50.0 to 40.0".

@@ -1,6 +1,7 @@
 package com.fendadex.microid.microapps.bookinginfo;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -24,6 +25,7 @@ import com.fendadex.microid.coreapi.SharedPreferenceAPI;
 import com.fendadex.microid.coreapi.local.BusDbHelper;
 import com.fendadex.microid.coreapi.model.BookingRequest;
 import com.fendadex.microid.coreapi.model.City;
+import com.fendadex.microid.coreapi.model.PaxDetails;
 import com.fendadex.microid.coreapi.model.Route;
 import com.fendadex.microid.coreapi.model.Seat;
 import com.fendadex.microid.microapps.R;
@@ -150,6 +152,64 @@ public class BookingInfoTest {
         assertEquals(40, booked.dynamicDiscount(), 0);
     }
 
+    @Test
+    public void agent33783FromACityNamedWithoutADashReachesThePassengers() {
+        start(V2Booking.class, City.create(1, "Bengaluru"), "BLR-HYD-2130", "F1");
+        StandIn.idleUntil(() -> find(R.id.ll_passenger_info_container) != null);
+        assertEquals(21, activity.getRequest().dropoff().dropoffId());
+    }
+
+    @Test
+    public void aPassengerTappedOnTheReviewReopensTheFilledFormsOneAtATime() {
+        start("BLR-PNQ-2100", "G1", "G2");
+        choosePickupAndDropoff();
+        fillPassenger(0, "Asha", "34", R.id.rb_female);
+        fillPassenger(1, "Ravi", "36", R.id.rb_male);
+        clickRow(R.id.rv_passengers, 0);
+        StandIn.idleUntil(() -> find(R.id.ll_passenger_info_container) != null);
+
+        ViewGroup forms = find(R.id.ll_passenger_info_container);
+        assertEquals(2, forms.getChildCount());
+        assertEquals("Asha", ((EditText) forms.getChildAt(0).findViewById(R.id.et_passenger_name)).getText().toString());
+        assertEquals(View.VISIBLE, forms.getChildAt(0).getVisibility());
+        assertEquals(View.GONE, forms.getChildAt(1).getVisibility());
+        for (int seat = 0; seat < 2; seat++) {
+            find(R.id.btn_submit).performClick();
+            StandIn.idleUntil(() -> true);
+        }
+        StandIn.idleUntil(() -> find(R.id.tv_total_fare_amt) != null);
+    }
+
+    @Test
+    public void aWomensSeatIsFemaleWhenTheHeldBookingHadFewerPassengers() {
+        List<Seat> seats = Arrays.asList(Seat.create("H1", "", 475, 500, 25, false, false, false, 0),
+            Seat.create("H2", "F", 475, 500, 25, false, false, false, 0));
+        start(BookingInfoActivity.class, City.create(1, "Bengaluru"), "BLR-PNQ-2100", seats,
+            PaxDetails.create(40, 475, "M", "Kiran", "H1", false, false, false, 0, 0));
+        choosePickupAndDropoff();
+        ViewGroup forms = find(R.id.ll_passenger_info_container);
+        assertEquals("Kiran", ((EditText) forms.getChildAt(0).findViewById(R.id.et_passenger_name)).getText().toString());
+        assertTrue(((RadioButton) forms.getChildAt(1).findViewById(R.id.rb_female)).isChecked());
+        assertFalse(forms.getChildAt(1).findViewById(R.id.rb_male).isEnabled());
+    }
+
+    @Test
+    public void aFarePaidWhollyByDiscountStillAsksAboutTheOperatorsNewOne() {
+        List<Seat> seats = Arrays.asList(Seat.create("K1", "", 0, 25, 25, false, false, false, 0),
+            Seat.create("K2", "", 0, 25, 25, false, false, false, 0));
+        start(BookingInfoActivity.class, City.create(1, "Bengaluru"), "BLR-HYD-2130", seats, null);
+        choosePickupAndDropoff();
+        fillPassenger(0, "Asha", "34", R.id.rb_female);
+        fillPassenger(1, "Ravi", "36", R.id.rb_male);
+        StandIn.idleUntil(() -> find(R.id.btn_proceed) != null && !activity.getpgDetails().isEmpty());
+        find(R.id.btn_proceed).performClick();
+
+        StandIn.idleUntil(() -> ShadowAlertDialog.getLatestAlertDialog() != null);
+        assertFalse(activity.isFinishing());
+        ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        StandIn.idleUntil(() -> "\u20B9 10".equals(((TextView) find(R.id.tv_total_fare_amt)).getText().toString()));
+    }
+
     public static class V2Booking extends BookingInfoActivity {
         @Override
         public int agentID() {
@@ -197,18 +257,27 @@ public class BookingInfoTest {
     }
 
     private void start(Class<? extends BookingInfoActivity> screen, City from, String routeCode, String... seatLabels) {
+        ArrayList<Seat> seats = new ArrayList<>();
+        for (String label : seatLabels) {
+            seats.add(Seat.create(label, "", 475, 500, 25, false, false, false, 0));
+        }
+        start(screen, from, routeCode, seats, null);
+    }
+
+    /** Starts the booking of the seats; with a held passenger, as the retry of a booking whose hold failed. */
+    private void start(Class<? extends BookingInfoActivity> screen, City from, String routeCode, List<Seat> seats,
+                       PaxDetails heldPassenger) {
         City to = City.create(2, "Pune");
         Route route = Route.create(7001, 9, "Example Travels", 30, "AC Sleeper", "2026-12-20",
             "2026-12-21 06:00:00", "2026-12-20 21:00:00", 1, "Bengaluru", 2, "Pune", routeCode, 1,
             "", true, false, true, false, 500, 25, false, true, 25, 5, "9h", new int[0], 0, null, 90,
             null, null, false, new ArrayList<>(), null, null, new ArrayList<>(), from, to, null, false);
-        ArrayList<Seat> seats = new ArrayList<>();
-        for (String label : seatLabels) {
-            seats.add(Seat.create(label, "", 475, 500, 25, false, false, false, 0));
-        }
+        BookingRequest held = heldPassenger == null ? null
+            : BookingRequest.create(route, seats, from, to, "2026-12-20", "21.01.00", null, null)
+                .withPaxDetails(Arrays.asList(heldPassenger));
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), screen)
             .putExtra(BookingInfoActivity.EXTRA_BOOKING_REQUEST,
-                BookingRequest.create(route, seats, from, to, "2026-12-20", "21.01.00", null, null));
+                BookingRequest.create(route, seats, from, to, "2026-12-20", "21.01.00", null, held));
         activity = Robolectric.buildActivity(screen, intent).setup().get();
     }
 

@@ -172,17 +172,15 @@ public class PassengerDetailFragment extends BaseBookingFragment
     public void onResume() {
         super.onResume();
 
-        // Rebuilds the forms from the activity's current request on every resume, replacing the
-        // views made in initViews.
+        // Fills the seats' forms made in initViews from the activity's current request on every
+        // resume, one passenger per seat, in seat order.
         bookingPaxDetails = (ArrayList<PaxDetails>)
                 ((AbsBookingInfoActivity) getActivity()).getRequest().paxDetails();
 
         if (bookingPaxDetails != null) {
-            llPassengerInfoContainer.removeAllViews();
-            for (PaxDetails paxDetails : bookingPaxDetails) {
-                PassengerInfoContainer container = new PassengerInfoContainer(getActivity());
-                container.setSeatVo(paxDetails, allowReturn);
-                llPassengerInfoContainer.addView(container);
+            for (int index = 0; index < bookingPaxDetails.size(); index++) {
+                ((PassengerInfoContainer) llPassengerInfoContainer.getChildAt(index))
+                        .setSeatVo(bookingPaxDetails.get(index), allowReturn);
             }
         }
     }
@@ -435,6 +433,7 @@ public class PassengerDetailFragment extends BaseBookingFragment
 
                 // The entry takes the seat number of the first empty form; onUncked later looks
                 // the seat up by that number.
+                int seatIndex = emptySeats.get(0);
                 passengerInfoList.get(position).setChecked(true);
                 passengerInfoList.get(position).setSeatNo(passengerInfoContainer.tvSeatNumber.getText().toString());
 
@@ -459,6 +458,12 @@ public class PassengerDetailFragment extends BaseBookingFragment
 
 
                 setCurrentPassenger(passengerInfoContainer, false);
+
+                // A passenger the seat's checks refuse leaves the seat empty, and the entry free.
+                if (emptySeats.contains(seatIndex)) {
+                    passengerInfoList.get(position).setChecked(false);
+                    passengerInfoList.get(position).setSeatNo("");
+                }
 
                 pastPassengerDetailsAdapter.filterDataList(passengerInfoList);
 
@@ -504,9 +509,9 @@ public class PassengerDetailFragment extends BaseBookingFragment
                     pastPassengerDetailsAdapter.setDataList(passengerInfoList);
                 }
 
-                // Past six entries, the entry at the position equal to the number of checked
-                // entries that come before the first unchecked one is marked for deletion.
-                // Example: if entries 0 and 1 are checked and entry 2 is not, entry 2 is marked.
+                // Past six entries, the first entry neither checked nor already marked is marked
+                // for deletion. Example: if entries 0 and 1 are checked and entry 2 is not, entry 2
+                // is marked, and the next time entry 3.
                 if (passengerInfoList.size() > 6) {
 
                     int count = 0;
@@ -514,7 +519,7 @@ public class PassengerDetailFragment extends BaseBookingFragment
 
                     for (PassengerInfo passengerInfo : passengerInfoList) {
 
-                        if (passengerInfo.isChecked()) {
+                        if (passengerInfo.isChecked() || passengerInfo.isDelete()) {
                             count++;
                         } else {
                             passengerInfoList.get(count).setDelete(true);
@@ -531,9 +536,10 @@ public class PassengerDetailFragment extends BaseBookingFragment
 
             emptySeats.remove(0);
 
-            // Header number for the next passenger: the zero-based index plus two. Example:
-            // finishing seat 0 gives "2nd". Numbers above 6 leave the header unchanged.
-            int i = seatPosition + 2;
+            // Header number for the next passenger: the lowest empty seat's index plus one.
+            // Example: finishing seat 0 with seat 1 empty gives "2nd". Numbers above 6 leave the
+            // header unchanged.
+            int i = emptySeats.isEmpty() ? 0 : emptySeats.get(0) + 1;
 
             passengerInfoContainer.setVisibility(View.GONE);
             //Updating header name

@@ -74,10 +74,9 @@ public class PassengerInfoContainer extends LinearLayout {
         tvSeatNumber.setText(seat.seatLabel());
 
         if(bookingPaxDetails!=null){
-            // Prefill happens only when seatsize equals i and the list has more than i+1 entries.
-            // Example: with 3 entries, only i of 0 or 1 can be prefilled. When bookingPaxDetails
-            // is non-null, holdFailPaxDetails is never used for prefill.
-            if(bookingPaxDetails.size()>0 && seatsize==i && (bookingPaxDetails.size()-1)>i){
+            // Prefill happens only when seatsize equals i and the list has an entry at i. When
+            // bookingPaxDetails is non-null, holdFailPaxDetails is never used for prefill.
+            if(bookingPaxDetails.size()>0 && seatsize==i && bookingPaxDetails.size()>i){
                 etPassengerName.setText(bookingPaxDetails.get(i).paxName());
                 etPassengerAge.setText(String.valueOf(bookingPaxDetails.get(i).age()));
             }
@@ -109,20 +108,19 @@ public class PassengerInfoContainer extends LinearLayout {
                    rgGender.clearCheck();
             }
         }
-        // Seat gender is applied here only when there is no hold-fail list. The booking-list
-        // branch above sets no gender, so it relies on this step.
-        if(holdFailPaxDetails==null){
-            if("F".equalsIgnoreCase(seat.gender())) {
-                rgGender.check(R.id.rb_female);
-                rbMale.setEnabled(false);
-            }
-            else if("M".equalsIgnoreCase(seat.gender())){
-                rgGender.check(R.id.rb_male);
-                rbFemale.setEnabled(false);
-            }
-            else
-                rgGender.clearCheck();
+        // Seat gender is applied here to every row: the booking-list branch above sets none, and
+        // the hold-fail branch runs only for a held passenger. A seat with no fixed gender keeps
+        // the held passenger's gender.
+        if("F".equalsIgnoreCase(seat.gender())) {
+            rgGender.check(R.id.rb_female);
+            rbMale.setEnabled(false);
         }
+        else if("M".equalsIgnoreCase(seat.gender())){
+            rgGender.check(R.id.rb_male);
+            rbFemale.setEnabled(false);
+        }
+        else if(holdFailPaxDetails==null)
+            rgGender.clearCheck();
         // i is zero-based, so the first row reads "Passenger #1".
         tvpassengerNo.setText("Passenger #" +(i+1));
     }

@@ -39,10 +39,11 @@ public class LoyalityCouponBinder extends ItemBinder<Offer, LoyalityCouponBinder
         String couponType = offer.couponType();
         holder.tvDesc.setText(couponType);
         holder.tvTnCDesc.setText(offer.termsAndConditions());
+        holder.tvTnCDesc.setVisibility(View.GONE);
+        holder.tvTnC.setCompoundDrawablesRelativeWithIntrinsicBounds(0, 0, R.drawable.ic_expand_more_black_24dp, 0);
 
         // The listener is replaced on each bind so it always refers to this holder; the expanded
-        // state is read from the view's visibility, so a recycled row keeps whatever state its
-        // last item left.
+        // state is read from the view's visibility, which each bind resets to collapsed.
         holder.tvTnC.setOnClickListener(view -> {
             if (holder.tvTnCDesc.getVisibility() == View.VISIBLE) {
                 holder.tvTnCDesc.setVisibility(View.GONE);

@@ -41,9 +41,11 @@ public class MarketingCouponBinder extends ItemBinder<Offer, MarketingCouponBind
         String couponType = offer.couponType();
         holder.tvDesc.setText(couponType);
         holder.tvTnCDesc.setText(offer.termsAndConditions());
+        holder.tvTnCDesc.setVisibility(View.GONE);
+        holder.tvTnC.setCompoundDrawablesRelativeWithIntrinsicBounds(0, 0, R.drawable.ic_expand_more_black_24dp, 0);
 
         // Expansion state is taken from the description's current visibility rather than stored
-        // per offer, so it is not reset when a row is rebound.
+        // per offer; each bind resets it to collapsed.
         holder.tvTnC.setOnClickListener(view -> {
             if (holder.tvTnCDesc.getVisibility() == View.VISIBLE) {
                 holder.tvTnCDesc.setVisibility(View.GONE);

@@ -43,6 +43,8 @@ public class PrepaidCardOfferBinder extends ItemBinder<Offer, PrepaidCardOfferBi
         String couponType = offer.couponType();
         holder.tvDesc.setText(couponType);
         holder.tvTnCDesc.setText(offer.termsAndConditions());
+        holder.tvTnCDesc.setVisibility(View.GONE);
+        holder.tvTnC.setCompoundDrawablesRelativeWithIntrinsicBounds(0, 0, R.drawable.ic_expand_more_black_24dp, 0);
 
         // Each bind installs a new listener that captures this holder; visibility decides whether
         // the tap expands or collapses.

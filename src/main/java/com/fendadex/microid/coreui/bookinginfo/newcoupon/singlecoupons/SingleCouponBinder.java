@@ -41,6 +41,8 @@ public class SingleCouponBinder extends ItemBinder<Offer, SingleCouponBinder.Vie
         String couponType = offer.couponType();
         holder.tvDesc.setText(couponType);
         holder.tvTnCDesc.setText(offer.termsAndConditions());
+        holder.tvTnCDesc.setVisibility(View.GONE);
+        holder.tvTnC.setCompoundDrawablesRelativeWithIntrinsicBounds(0, 0, R.drawable.ic_expand_more_black_24dp, 0);
 
         // Tapping the T&C label flips the description between GONE and VISIBLE and swaps the arrow
         // to match.
