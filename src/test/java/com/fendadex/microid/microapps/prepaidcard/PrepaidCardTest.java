@@ -64,6 +64,24 @@ public class PrepaidCardTest {
     }
 
     @Test
+    public void aCardRowShownAgainForAnotherCardOpensClosedOnThatCardsHistory() {
+        login("9800000003");
+        Activity activity = Robolectric.buildActivity(PrepaidCardActivity.class).setup().get();
+        RecyclerView cards = activity.findViewById(R.id.rcvPrepaidCard);
+        StandIn.idleUntil(() -> cards.getChildCount() > 0);
+        openHistory(cards.getChildAt(0));
+        for (int step = 0; step < 20; step++) {
+            cards.scrollBy(0, 150);
+        }
+
+        View last = cards.getChildAt(cards.getChildCount() - 1);
+        assertEquals("PC300006", text(last, R.id.tvPrepaidCard));
+        assertEquals("View History", text(last, R.id.tvHistory));
+        assertEquals(View.GONE, last.findViewById(R.id.llHistory).getVisibility());
+        assertEquals(1, openHistory(last).getChildCount());
+    }
+
+    @Test
     public void aNumberWithoutCardsIsToldSo() {
         login("9800000009");
         Activity activity = Robolectric.buildActivity(PrepaidCardActivity.class).setup().get();

@@ -61,7 +61,7 @@ public class AbsPrepaidCardFragment extends BaseCouponFragment
   @Override public void setPrepaidCardList(List<PrepaidCardModel> prepaidCardModel) {
     if (prepaidCardModel != null) {
       List<PrepaidCardModel> prepaidCardModelList = new ArrayList<>();
-      if (prepaidCardModel.get(0).couponPolicyLists() != null) {
+      if (!prepaidCardModel.isEmpty() && prepaidCardModel.get(0).couponPolicyLists() != null) {
         couponPolicyLists = prepaidCardModel.get(0).couponPolicyLists();
         for (int i = 1; i < prepaidCardModel.size(); i++) {
           prepaidCardModelList.add(prepaidCardModel.get(i));

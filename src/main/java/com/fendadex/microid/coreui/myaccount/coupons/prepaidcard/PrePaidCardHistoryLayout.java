@@ -25,7 +25,7 @@ public class PrePaidCardHistoryLayout extends LinearLayout {
   }
 
   public void setHistory(RechargeHistoryList history) {
-    if (history.amountRecived() > 0) {
+    if (history.amountRecived() >= 0) {
       tvAmountRecived.setText("INR " + String.valueOf(history.amountRecived()));
       tvAmountRecived.setTextColor(getResources().getColor(R.color.colorGreen));
     } else {

@@ -43,6 +43,10 @@ public class PrepaidCardBinder
     holder.tvRecieved.setText("INR " + item.amountRecieved());
     holder.tvBalance.setText("INR " + item.balance());
     holder.tvHistory.setPaintFlags(holder.tvHistory.getPaintFlags() | Paint.UNDERLINE_TEXT_FLAG);
+    // A recycled row opens closed, without the history another card put in it.
+    holder.tvHistory.setText("View History");
+    holder.llHistory.setVisibility(View.GONE);
+    holder.llHistory.removeAllViews();
   }
 
   @Override public boolean canBindData(Object o) {

@@ -95,7 +95,7 @@ public class AbsGenerateOTPforRechargeFragment extends BaseRechargeFragment impl
       if (etPrepaidCardNumber.getText().toString().trim().length() == 0 ||
           etPrepaidCardNumber.getText().toString().trim().equals("")) {
         etPrepaidCardNumber.setError("Please enter Prepaicard No");
-        etMobileNumber.setText("");
+        etPrepaidCardNumber.setText("");
         return false;
       }
     }
