@@ -282,10 +282,13 @@ class SearchResultBinder extends ItemBinder<Route, SearchResultBinder.ViewHolder
       }));
 
       // Taps on the COVID amenity strip select the route as the item click does, using the route
-      // currently bound to this holder.
-      llCovid19Amenities.setOnClickListener( v ->
-        listener.onRouteSelected(getItem(),fromCity,toCity,jrDate,returnBookingRequest)
-      );
+      // currently bound to this holder; a sold-out route's disabled card takes no click, nor does
+      // its strip.
+      llCovid19Amenities.setOnClickListener( v -> {
+        if (getItem().availability() != 0) {
+          listener.onRouteSelected(getItem(),fromCity,toCity,jrDate,returnBookingRequest);
+        }
+      });
     }
   }
 

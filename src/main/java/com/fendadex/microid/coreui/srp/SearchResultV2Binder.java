@@ -88,9 +88,13 @@ class SearchResultV2Binder extends ItemBinder<Route, SearchResultV2Binder.ViewHo
     holder.cardView.setEnabled(data.availability() != 0);
 
     // A new slider adapter is built on every bind, so a recycled holder shows this route's pages.
-    // Tapping a page selects this route.
+    // Tapping a page selects this route, unless it is sold out like its disabled card.
     SearchResultSlider searchResultSlider = new SearchResultSlider(context
-        , ()->listener.onRouteSelected(data,fromCity,toCity,journeyDate,returnBookingRequest)
+        , ()->{
+          if(data.availability() != 0) {
+            listener.onRouteSelected(data,fromCity,toCity,journeyDate,returnBookingRequest);
+          }
+        }
         , data.busType());
 
     holder.vpSlider.setAdapter(searchResultSlider);
@@ -98,8 +102,7 @@ class SearchResultV2Binder extends ItemBinder<Route, SearchResultV2Binder.ViewHo
     holder.vpSlider.setPageMargin(30);
     holder.pageIndicatorView.setViewPager(holder.vpSlider);
 
-    // Only the "static" and "dynamic" values show the section. A null config leaves visibility as
-    // the recycled holder had it.
+    // Only the "static" and "dynamic" values show the section; any other config, or none, hides it.
     if(data.covid19Config() != null) {
       if(data.covid19Config().equals("static") || data.covid19Config().equals("dynamic")) {
         holder.llCovidSection.setVisibility(View.VISIBLE);
@@ -107,6 +110,8 @@ class SearchResultV2Binder extends ItemBinder<Route, SearchResultV2Binder.ViewHo
       }else{
         holder.llCovidSection.setVisibility(View.GONE);
       }
+    }else{
+      holder.llCovidSection.setVisibility(View.GONE);
     }
 
     holder.tvBusType.setText(data.busType());

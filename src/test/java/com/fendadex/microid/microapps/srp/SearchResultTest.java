@@ -123,6 +123,20 @@ public class SearchResultTest {
         assertEquals(4, ((ViewGroup) list.getChildAt(0).findViewById(R.id.ll_covid_amenities)).getChildCount());
     }
 
+    @Test
+    public void agent33783sFilteredCardsDropTheSectionsOfTheRoutesTheyShowedBefore() {
+        PictureCardResults activity = search(PictureCardResults.class, PUNE, MUMBAI, SATURDAY);
+        RecyclerView list = activity.findViewById(R.id.rv_routes);
+        StandIn.idleUntil(() -> list.getChildCount() == 4);
+        assertEquals(View.VISIBLE, list.getChildAt(0).findViewById(R.id.ll_covid_section).getVisibility());
+
+        filter(activity, R.id.ll_ac, R.id.ll_evening, R.id.btn_apply);
+        StandIn.idleUntil(() -> list.getChildCount() == 2);
+        assertEquals("18:00", text(list.getChildAt(0), R.id.tv_departTime));
+        assertEquals(View.GONE, list.getChildAt(0).findViewById(R.id.ll_covid_section).getVisibility());
+        assertEquals(View.VISIBLE, list.getChildAt(1).findViewById(R.id.tv_orignalFare).getVisibility());
+    }
+
     public static class PictureCardResults extends SearchResultActivity {
         @Override
         public int agentID() {
