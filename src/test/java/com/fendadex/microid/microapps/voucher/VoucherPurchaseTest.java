@@ -154,6 +154,9 @@ public class VoucherPurchaseTest {
         assertNull(shadowOf(review).peekNextStartedActivity());
 
         set(review, R.id.gst_number, "29ABCDE1234F1Z5");
+        set(review, R.id.et_male_passenger_count, "");
+        submitShows(review, "Please Enter Passenger Count");
+        set(review, R.id.et_male_passenger_count, "1");
         review.findViewById(R.id.btn_submit).performClick();
         StandIn.idleUntil(() -> shadowOf(review).peekNextStartedActivity() != null);
         IndoVoucherBookingRequest ordered = shadowOf(review).getNextStartedActivity()
@@ -180,6 +183,20 @@ public class VoucherPurchaseTest {
             assertEquals(Integer.parseInt(outcome[1]), shadowOf(checkout).getResultCode());
             assertTrue(checkout.isFinishing());
         }
+    }
+
+    @Test
+    public void aPaymentPageRecreatedWithItsStateKeepsItsSettingsAndItsRedirects() {
+        IndoVoucherBookingRequest request = IndoVoucherBookingRequest.create(
+            Voucher.create(501, "Gold Class", 450, "KA-01-F-4521"), FROM, TO, "2030-01-15");
+        VoucherCheckoutActivity checkout = Robolectric.buildActivity(VoucherCheckoutActivity.class,
+            VoucherCheckoutActivity.intent(RuntimeEnvironment.getApplication(), request, "VO2")).setup().recreate().get();
+        WebView web = checkout.findViewById(R.id.mWebView);
+        assertTrue(web.getSettings().getJavaScriptEnabled());
+        assertTrue(web.getSettings().getDomStorageEnabled());
+        shadowOf(web).getWebViewClient().onPageStarted(web, BuildConfig.WEBSITE_URL + "pg_pay/appPayError", null);
+        assertEquals(1025, shadowOf(checkout).getResultCode());
+        assertTrue(checkout.isFinishing());
     }
 
     @Test

@@ -313,6 +313,14 @@ public class AbsIndoIndoVoucherCheckoutReviewFragment extends IndoVoucherBaseBoo
       return false;
     }
 
+    if (etMalePassengerCount.getText().toString().equals("")
+        || etFemalePassengerCount.getText().toString().equals("")) {
+
+      showToast("Please Enter Passenger Count");
+
+      return false;
+    }
+
     if (etFlightNumber.getText().toString().equals("")) {
 
       showToast("Please Enter Flight Number");

@@ -81,6 +81,8 @@ public class IndoVoucherSearchResultBinder extends ItemBinder<Voucher, IndoVouch
             holder.tvSecondaryText.setText("Plush Mercedes reclining seats");
         } else if (type.equals("deluxe class")) {
             holder.tvSecondaryText.setText("Comfortable reclining seats");
+        } else {
+            holder.tvSecondaryText.setText("");
         }
     }
 

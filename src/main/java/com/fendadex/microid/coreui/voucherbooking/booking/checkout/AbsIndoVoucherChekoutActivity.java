@@ -72,9 +72,10 @@ public abstract class AbsIndoVoucherChekoutActivity extends ViewStubActivity {
             mWebView.restoreState(savedInstanceState);
         }
 
+        // A recreated WebView starts with default settings, so these are set every time.
+        mWebView.getSettings().setJavaScriptEnabled(true);
+        mWebView.getSettings().setDomStorageEnabled(true);
         if(!state) {
-            mWebView.getSettings().setJavaScriptEnabled(true);
-            mWebView.getSettings().setDomStorageEnabled(true);
             mWebView.clearCache(true);
         }
 
@@ -120,45 +121,47 @@ public abstract class AbsIndoVoucherChekoutActivity extends ViewStubActivity {
 
 
     public void showWebViewForPayment(String pgName) {
-        if (!state) {
-            String paymentUrl = "?id=" + orderId;
+        String paymentUrl = "?id=" + orderId;
 
-            // The gateway name always comes from the intent extras
-            if (this.pgName != null && this.pgName.length() > 0) {
-                paymentUrl = paymentUrl + "&pg=" + this.pgName;
-            }
+        // The gateway name always comes from the intent extras
+        if (this.pgName != null && this.pgName.length() > 0) {
+            paymentUrl = paymentUrl + "&pg=" + this.pgName;
+        }
 
-            mWebView.setWebViewClient(new WebViewClient() {
-                @Override
-                public void onPageStarted(WebView view, String url, Bitmap favicon) {
-                    super.onPageStarted(view, url, favicon);
+        // Installed on a recreated screen too, whose restored page still ends at these addresses;
+        // only a new screen loads the payment page.
+        mWebView.setWebViewClient(new WebViewClient() {
+            @Override
+            public void onPageStarted(WebView view, String url, Bitmap favicon) {
+                super.onPageStarted(view, url, favicon);
 
-                    Timber.d(url);
+                Timber.d(url);
 
-                    if(url != null && url.startsWith(getPgUrl()+"pg_pay")) {
+                if(url != null && url.startsWith(getPgUrl()+"pg_pay")) {
 
-                        if(url.startsWith(getPgUrl()+"pg_pay/appPaySuccess?voucherName=")) {
+                    if(url.startsWith(getPgUrl()+"pg_pay/appPaySuccess?voucherName=")) {
 
-                            // The purchased voucher name follows the query key
-                            String[] paytm = url.split("voucherName=");
+                        // The purchased voucher name follows the query key
+                        String[] paytm = url.split("voucherName=");
 
-                            String indovoucherName = paytm[1];
-                            finishWithCode(1023,indovoucherName);
+                        String indovoucherName = paytm[1];
+                        finishWithCode(1023,indovoucherName);
 
-                        } else if(url.startsWith(getPgUrl()+"pg_pay/appPDBF")) {
-                            finishWithCode(1024,null);
-                        } else if(url.startsWith(getPgUrl()+"pg_pay/appPayCancel")) {
-                            cancelTransaction();
-                        }
-                        else if(url.startsWith(getPgUrl()+"pg_pay/appPayError")) {
-                            finishWithCode(1025,null);
-                        }
+                    } else if(url.startsWith(getPgUrl()+"pg_pay/appPDBF")) {
+                        finishWithCode(1024,null);
+                    } else if(url.startsWith(getPgUrl()+"pg_pay/appPayCancel")) {
+                        cancelTransaction();
                     }
-
+                    else if(url.startsWith(getPgUrl()+"pg_pay/appPayError")) {
+                        finishWithCode(1025,null);
+                    }
                 }
-            });
+
+            }
+        });
 
 
+        if (!state) {
             mWebView.loadUrl(getPaymentUrl()+paymentUrl);
         }
     }
