@@ -13,6 +13,7 @@ import com.ahamed.multiviewadapter.ItemBinder;
 import com.fendadex.microid.coreapi.local.entity.RecentSearch;
 import com.fendadex.microid.corecommon.util.DateUtil;
 import com.fendadex.microid.coreui.R;
+import com.fendadex.microid.coreui.R2;
 
 /**
  * Renders RecentSearch rows in the multi-view adapter and reports the tapped search to the
@@ -49,13 +50,9 @@ class RecentSearchBinder extends ItemBinder<RecentSearch, RecentSearchBinder.Vie
     }
 
     static class ViewHolder extends BaseViewHolder<RecentSearch> {
-        /**
-         * These ids are raw numbers, not R.id references, so they must match the ids in
-         * item_row_recent_search.
-         */
-        @BindView(3058) TextView tvFromCity;
-        @BindView(3247) TextView tvtoCity;
-        @BindView(3076) TextView tvJourneyDate;
+        @BindView(R2.id.tvFromCity) TextView tvFromCity;
+        @BindView(R2.id.tv_to_city) TextView tvtoCity;
+        @BindView(R2.id.tvJourneyDate) TextView tvJourneyDate;
 
         public ViewHolder(View itemView, RecentSearchAdapter.ItemSelectedListener listener) {
             super(itemView);

@@ -15,6 +15,7 @@ import com.fendadex.microid.coreapi.model.Route;
 import com.fendadex.microid.corebase.ViewStubActivity;
 import com.fendadex.microid.corecommon.util.DateUtil;
 import com.fendadex.microid.coreui.R;
+import com.fendadex.microid.coreui.bookinginfo.AbsBookingInfoActivity;
 import com.fendadex.microid.coreui.srp.filter.SrpFIlterFragment;
 
 import java.util.ArrayList;
@@ -38,9 +39,6 @@ public abstract class AbsSearchResultActivity extends ViewStubActivity implement
     public static final String EXTRA_TO_CITY = "to_city";
     /** The journey date, "yyyy-MM-dd". */
     public static final String EXTRA_JOURNEY_DATE = "journey_date";
-
-    /** The agent whose results show with the bus pictures (SearchResultV2Binder). */
-    private static final int AGENT_ID_V2 = 33783;
 
     @Inject
     SearchResultPresenter presenter;
@@ -81,7 +79,7 @@ public abstract class AbsSearchResultActivity extends ViewStubActivity implement
         btnFilter = findViewById(R.id.btn_filter);
         btnFilter.setOnClickListener(v -> openFilter());
 
-        ItemBinder<Route, ?> binder = agentID() == AGENT_ID_V2
+        ItemBinder<Route, ?> binder = agentID() == AbsBookingInfoActivity.AGENT_ID_INDOCANADIAN
             ? new SearchResultV2Binder(this, agentID(), fromCity, toCity, journeyDate, null, this)
             : new SearchResultBinder(this, agentID(), fromCity, toCity, journeyDate, null);
         adapter = new SimpleRecyclerAdapter<>(binder);

@@ -42,7 +42,7 @@ public class PassengerDetailFragment extends BaseBookingFragment
     protected static final String ARG_REQ = "arg_booking_request";
     protected static final String ARG_HOLDFAIL_BOOKING_REQ = "arg_holdfail_booking_request";
     protected static final String ARG_PAST_PASSENGER_HISTORY = "arg_past_passenger_history";
-    public static final int AGENT_ID_INDOCANADIAN =33783 ;
+    public static final int AGENT_ID_INDOCANADIAN = AbsBookingInfoActivity.AGENT_ID_INDOCANADIAN;
 
     public PassengerDetailFragment() {
         // required empty constructor

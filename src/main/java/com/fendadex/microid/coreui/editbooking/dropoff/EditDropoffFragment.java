@@ -74,8 +74,7 @@ public class EditDropoffFragment extends BaseEditBookingFragment {
         // that list.
         Collections.sort(dropoffs, Dropoff.sort_by_time);
         adapter = new DropOffLocationAdapter(dropOffID);
-        // Mode 1 is what the adapter gets here; its meaning is defined by the adapter.
-        adapter.setSelectionMode(1);
+        adapter.setSelectionMode(DropOffLocationAdapter.SELECTION_MODE_SINGLE);
         LinearLayoutManager layoutManager = new LinearLayoutManager(getActivity());
         rcvLocations.setLayoutManager(layoutManager);
         rcvLocations.addItemDecoration(new DividerItemDecoration(getActivity(), DividerItemDecoration.VERTICAL));

@@ -60,14 +60,10 @@ class VoucherBookingBinder
   }
 
   static class ViewHolder extends BaseViewHolder<VoucherBookingResult> {
-    /**
-     * These fields use raw numeric ids instead of R2 constants, so they must stay equal to the
-     * generated ids of the row layout.
-     */
-    @BindView(2976) TextView tvBookingTime;
-    @BindView(2982) TextView tvBusNumber;
-    @BindView(2961) TextView tvAmountPaid;
-    @BindView(3295) TextView tvVoucherId;
+    @BindView(R2.id.tvBookingTime) TextView tvBookingTime;
+    @BindView(R2.id.tvBusNumber) TextView tvBusNumber;
+    @BindView(R2.id.tvAmountPaid) TextView tvAmountPaid;
+    @BindView(R2.id.voucher_id) TextView tvVoucherId;
     @BindView(R2.id.tv_status) TextView tvStatus;
 
     public ViewHolder(View itemView) {

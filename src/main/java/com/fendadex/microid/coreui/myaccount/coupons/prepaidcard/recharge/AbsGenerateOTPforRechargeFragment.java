@@ -113,7 +113,7 @@ public class AbsGenerateOTPforRechargeFragment extends BaseRechargeFragment impl
     activityCallback.gotoPreviousPage();
   }
 
-  @OnClick({ R2.id.btnGenerateOTP, 3164 }) public void generateOtpClicked() {
+  @OnClick({ R2.id.btnGenerateOTP, R2.id.tv_resend }) public void generateOtpClicked() {
     if (validate()) {
       showOTPLayout();
       rgLogin.setVisibility(View.GONE);
