@@ -167,7 +167,7 @@ abstract public class AbsBookingInfoActivity extends ViewStubActivity
     }
     if (agentID() == AGENT_ID_INDOCANADIAN) {
       llMainLayout.setBackgroundColor(getResources()
-          .getColor(com.fendadex.microid.coreui.R.color.colorIndoBackground));
+          .getColor(R.color.colorIndoBackground));
     }
     presenter.getPastPassengerDetails();
   }
@@ -272,7 +272,7 @@ abstract public class AbsBookingInfoActivity extends ViewStubActivity
   public void savePassengerInfo(String mobile, String email, boolean newsletter) {
     // The contact name always comes from the first passenger, so paxDetails must be non-empty
     // before this is called.
-    request = request.withContact((request.paxDetails().get(0)).paxName(), mobile, email, newsletter);
+    request = request.withContact(request.paxDetails().get(0).paxName(), mobile, email, newsletter);
   }
 
   public void saveGSTInfo(String gstNumber, String gstCompany) {
@@ -556,7 +556,6 @@ abstract public class AbsBookingInfoActivity extends ViewStubActivity
    * when that screen is first created.
    */
   @Override public void setPastPassengerHistory(List<PastPassengerHistory> pastPassengerHistory) {
-    pastPassengerHistories = new ArrayList<>();
     pastPassengerHistories = pastPassengerHistory;
   }
 

@@ -107,7 +107,7 @@ class SearchResultBinder extends ItemBinder<Route, SearchResultBinder.ViewHolder
         DateUtil.getReadableTime24Hour(data.arrivalTime()) + " " + DateUtil.getDateMonth(
             data.arrivalTime()));
     TextFormatterUtil.setAmount(holder.tvFare, data.fare());
-    holder.tvSeatAvailable.setText(String.valueOf(data.availability()) + " seats");
+    holder.tvSeatAvailable.setText(data.availability() + " seats");
     holder.tvDuration.setText(data.durationText());
 
     if(data.onTimePercent() > 0) {
@@ -171,7 +171,6 @@ class SearchResultBinder extends ItemBinder<Route, SearchResultBinder.ViewHolder
    */
   public String checkBusType(Route route){
     StringBuilder amentiesTypeString = new StringBuilder();
-    amentiesTypeString.append("");
     if(route.busType().contains("Merc") || route.busType().contains("merc") || route.busType().contains("MERC")){
       amentiesTypeString.append("Mercedes ");
     }
@@ -186,7 +185,7 @@ class SearchResultBinder extends ItemBinder<Route, SearchResultBinder.ViewHolder
     }
     // The lower-case check makes the Volvo match case-insensitive; the other makes match only the
     // three listed casings.
-    if(route.busType().contains("volvo") || route.busType().contains("Volvo") || route.busType().contains("VOLVO") || route.busType().toString().toLowerCase().contains("volvo")){
+    if(route.busType().contains("volvo") || route.busType().contains("Volvo") || route.busType().contains("VOLVO") || route.busType().toLowerCase().contains("volvo")){
       amentiesTypeString.append("Volvo");
     }
     return amentiesTypeString.toString();
@@ -220,7 +219,7 @@ class SearchResultBinder extends ItemBinder<Route, SearchResultBinder.ViewHolder
       TextView textView =
           (TextView) layoutInflater.inflate(R.layout.amenity_more_textview, llAmenitiesLayout,
               false);
-      textView.setText(((amenities.length - itemCount)) + "+");
+      textView.setText((amenities.length - itemCount) + "+");
       llAmenitiesLayout.addView(textView);
     }
   }
@@ -230,7 +229,7 @@ class SearchResultBinder extends ItemBinder<Route, SearchResultBinder.ViewHolder
    */
   void addCovid19Amenities(LinearLayout llCovid19Amenities, List<Covid19Amenity> amenities) {
     llCovid19Amenities.removeAllViews();
-    Covid19AmenityView covidSafeAmenityView = new Covid19AmenityView((llCovid19Amenities.getContext()));
+    Covid19AmenityView covidSafeAmenityView = new Covid19AmenityView(llCovid19Amenities.getContext());
     covidSafeAmenityView.setData(
         Covid19Amenity.create("COVID_Safe", R.drawable.drawable_covid19_amenity_badge_grey_boarder));
     llCovid19Amenities.addView(covidSafeAmenityView);
@@ -277,9 +276,9 @@ class SearchResultBinder extends ItemBinder<Route, SearchResultBinder.ViewHolder
       super(itemView);
       ButterKnife.bind(this, itemView);
 
-      setItemClickListener(((view, route) -> {
+      setItemClickListener((view, route) -> {
         listener.onRouteSelected(route,fromCity,toCity,jrDate,returnBookingRequest);
-      }));
+      });
 
       // Taps on the COVID amenity strip select the route as the item click does, using the route
       // currently bound to this holder; a sold-out route's disabled card takes no click, nor does

@@ -205,9 +205,9 @@ class SearchResultV2Binder extends ItemBinder<Route, SearchResultV2Binder.ViewHo
       super(itemView);
       ButterKnife.bind(this, itemView);
 
-      setItemClickListener(((view, route) -> {
+      setItemClickListener((view, route) -> {
         listener.onRouteSelected(route,fromCity,toCity,jrDate,returnBookingRequest);
-      }));
+      });
 
       vpSlider.addOnPageChangeListener(viewPageListener);
 

@@ -47,7 +47,7 @@ public class EditCustomerDetailsFragment extends BaseEditBookingFragment {
     protected void onReady() {
         // This cast assumes the host is an AbsEditBookingInfoActivity; any other host throws
         // ClassCastException.
-        AbsEditBookingInfoActivity infoActivity = ((AbsEditBookingInfoActivity) getActivity());
+        AbsEditBookingInfoActivity infoActivity = (AbsEditBookingInfoActivity) getActivity();
         request = infoActivity.getBookingReuest();
         editPolicy = infoActivity.editPolicy();
 

@@ -106,7 +106,7 @@ public class EditDropoffFragment extends BaseEditBookingFragment {
     @OnClick(R2.id.btn_proceed)
     void proceedClicked() {
         // The adapter's current selection wins over the value the listener cached.
-        dropoff = (Dropoff) adapter.getDropOffManager().getSelectedItem();
+        dropoff = adapter.getDropOffManager().getSelectedItem();
         if (dropoff != null) {
             if (customerSelected || paxDetailSelected){
                 // lastPage false tells the activity that more edit screens follow.

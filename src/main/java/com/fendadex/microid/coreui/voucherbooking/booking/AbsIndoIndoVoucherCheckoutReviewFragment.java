@@ -145,7 +145,7 @@ public class AbsIndoIndoVoucherCheckoutReviewFragment extends IndoVoucherBaseBoo
   }
 
   @Override protected void initArguments(Bundle bundle) {
-    request = (IndoVoucherBookingRequest) bundle.getParcelable(INTENT_VOUCHER_BOOKING_REQUEST);
+    request = bundle.getParcelable(INTENT_VOUCHER_BOOKING_REQUEST);
   }
 
   @OnCheckedChanged(R2.id.rb_indian_user) void rbIndianUserChecked() {
@@ -189,11 +189,9 @@ public class AbsIndoIndoVoucherCheckoutReviewFragment extends IndoVoucherBaseBoo
       totalFare = total * request.voucher().price();
       Gst = Math.floor(totalFare * 0.05);
       double fare = totalFare - Gst;
-      String s = total > 1 ? "Onward trip fate (" + total + " seats)"
-          : "Onward trip fate (" + total + " seat)";
-
-      tvOnwardTripSeatCount.setText(s);
-      TextFormatterUtil.setAmount(tvOnwardTripFare, (fare));
+      tvOnwardTripSeatCount.setText(total > 1 ? "Onward trip fate (" + total + " seats)"
+          : "Onward trip fate (" + total + " seat)");
+      TextFormatterUtil.setAmount(tvOnwardTripFare, fare);
       TextFormatterUtil.setAmount(tvGST, Gst);
       TextFormatterUtil.setAmount(tvTotalFare, totalFare);
     }

@@ -40,8 +40,7 @@ public class PrepaidCardOfferBinder extends ItemBinder<Offer, PrepaidCardOfferBi
         // null balance would print "null".
         holder.tvCaption.setText("INR " + offer.balance() + " off");
 
-        String couponType = offer.couponType();
-        holder.tvDesc.setText(couponType);
+        holder.tvDesc.setText(offer.couponType());
         holder.tvTnCDesc.setText(offer.termsAndConditions());
         holder.tvTnCDesc.setVisibility(View.GONE);
         holder.tvTnC.setCompoundDrawablesRelativeWithIntrinsicBounds(0, 0, R.drawable.ic_expand_more_black_24dp, 0);

@@ -38,8 +38,7 @@ public class SingleCouponBinder extends ItemBinder<Offer, SingleCouponBinder.Vie
         holder.tvCoupon.setText(offer.couponName());
         holder.tvCaption.setText(offer.caption());
 
-        String couponType = offer.couponType();
-        holder.tvDesc.setText(couponType);
+        holder.tvDesc.setText(offer.couponType());
         holder.tvTnCDesc.setText(offer.termsAndConditions());
         holder.tvTnCDesc.setVisibility(View.GONE);
         holder.tvTnC.setCompoundDrawablesRelativeWithIntrinsicBounds(0, 0, R.drawable.ic_expand_more_black_24dp, 0);

@@ -46,7 +46,7 @@ public class AbsOTPVerifyFragment extends BaseOffersFragment implements VerifyOT
     protected void initArguments(Bundle arg) {
         // The request may be missing from the arguments; the submit and resend handlers
         // dereference it without a null check.
-        couponRequest = (CouponRequest) arg.getParcelable(ARG_COUPON_REQUEST);
+        couponRequest = arg.getParcelable(ARG_COUPON_REQUEST);
     }
 
     @Override

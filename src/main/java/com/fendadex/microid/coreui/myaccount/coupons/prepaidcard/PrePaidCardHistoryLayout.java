@@ -26,7 +26,7 @@ public class PrePaidCardHistoryLayout extends LinearLayout {
 
   public void setHistory(RechargeHistoryList history) {
     if (history.amountRecived() >= 0) {
-      tvAmountRecived.setText("INR " + String.valueOf(history.amountRecived()));
+      tvAmountRecived.setText("INR " + history.amountRecived());
       tvAmountRecived.setTextColor(getResources().getColor(R.color.colorGreen));
     } else {
       tvAmountRecived.setText(String.valueOf(history.amountRecived()).replace("-", "- INR "));

@@ -90,7 +90,7 @@ public abstract class AbsIndoVoucherChekoutActivity extends ViewStubActivity {
     protected void onReady() {
         firebaseAnalytics = FirebaseAnalytics.getInstance(this);
         Analytics.trackVoucherCheckoutEvent(indoVoucherBookingRequest.totalFare(),(indoVoucherBookingRequest.noOfFemalePassenger()+indoVoucherBookingRequest.noOfMalePassenger()),firebaseAnalytics);
-        showWebViewForPayment(pgName != null ? pgName : null);
+        showWebViewForPayment(pgName);
 
     }
 
