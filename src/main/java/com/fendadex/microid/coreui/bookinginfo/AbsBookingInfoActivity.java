@@ -205,14 +205,14 @@ abstract public class AbsBookingInfoActivity extends ViewStubActivity
       this.pickupDropoff = pickupDropoff;
       // Keeps the part of the from-city name before the first "-", lowercased. "Pune-Swargate"
       // gives "pune"; a name with no "-" is kept whole.
-      String fromCityNAme = request.fromCity()
+      String fromCityName = request.fromCity()
           .name()
           .split("-")[0]
           .toLowerCase();
       // The first pickup whose trimmed, lowercased name equals that city prefix is chosen. If none
       // matches, the request keeps whatever pickup it already had.
       for (Pickup pickup : pickupDropoff.pickups()) {
-        if (fromCityNAme.equals(pickup.pickupName().trim().toLowerCase())) {
+        if (fromCityName.equals(pickup.pickupName().trim().toLowerCase())) {
           request = request.withPickup(pickup);
           break;
         }
@@ -425,7 +425,7 @@ abstract public class AbsBookingInfoActivity extends ViewStubActivity
     onCompleted(request, pgName, orderID);
   }
 
-  @Override public void setHoldError(String s, double dynamicDiscount) {
+  @Override public void setHoldError(String message, double dynamicDiscount) {
     this.dynamicDiscount = dynamicDiscount;
     // Hold failure is final when the operator sent no new discount, or when the new one equals the
     // floor of the discount already shown. For example, finDiscount 50.7 and dynamicDiscount 50
@@ -449,8 +449,8 @@ abstract public class AbsBookingInfoActivity extends ViewStubActivity
               "The operator has changed discount from " + finDiscount + " to " + dynamicDiscount)
           .positiveText("Yes")
           .negativeText("No")
-          .onNegative((dialog1, which) -> cancelTransaction())
-          .onPositive((dialog1, which) -> continueBooking())
+          .onNegative((dialog, which) -> cancelTransaction())
+          .onPositive((dialog, which) -> continueBooking())
           .show();
     }
   }

@@ -16,7 +16,7 @@ public interface BookingInfoView extends CheckoutReviewView {
 
     void setOrderId(String orderID);
 
-    void setHoldError(String s, double dynamicDiscount);
+    void setHoldError(String message, double dynamicDiscount);
 
     void setHoldFail();
 }

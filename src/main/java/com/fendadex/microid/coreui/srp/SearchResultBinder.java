@@ -170,25 +170,25 @@ class SearchResultBinder extends ItemBinder<Route, SearchResultBinder.ViewHolder
    * space except Volvo, e.g. "Scania Volvo B11R" gives "SCANIA Volvo". busType() must not be null.
    */
   public String checkBusType(Route route){
-    StringBuilder amentiesTypeString = new StringBuilder();
+    StringBuilder busTypeString = new StringBuilder();
     if(route.busType().contains("Merc") || route.busType().contains("merc") || route.busType().contains("MERC")){
-      amentiesTypeString.append("Mercedes ");
+      busTypeString.append("Mercedes ");
     }
     if(route.busType().contains("Multi") || route.busType().contains("multi") || route.busType().contains("MULTI")){
-      amentiesTypeString.append("Multi-Axle ");
+      busTypeString.append("Multi-Axle ");
     }
     if(route.busType().contains("Scania") || route.busType().contains("scania") || route.busType().contains("SCANIA")){
-      amentiesTypeString.append("SCANIA ");
+      busTypeString.append("SCANIA ");
     }
     if(route.busType().contains("I-Shift") || route.busType().contains("I-shift") || route.busType().contains("i-shift")){
-      amentiesTypeString.append("I-Shift ");
+      busTypeString.append("I-Shift ");
     }
     // The lower-case check makes the Volvo match case-insensitive; the other makes match only the
     // three listed casings.
     if(route.busType().contains("volvo") || route.busType().contains("Volvo") || route.busType().contains("VOLVO") || route.busType().toLowerCase().contains("volvo")){
-      amentiesTypeString.append("Volvo");
+      busTypeString.append("Volvo");
     }
-    return amentiesTypeString.toString();
+    return busTypeString.toString();
   }
 
   /**

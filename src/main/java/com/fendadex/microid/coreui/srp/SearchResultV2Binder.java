@@ -223,16 +223,16 @@ class SearchResultV2Binder extends ItemBinder<Route, SearchResultV2Binder.ViewHo
     private ViewPager.OnPageChangeListener viewPageListener =
         new ViewPager.OnPageChangeListener() {
           @Override
-          public void onPageScrolled(int i, float v, int i1) {
+          public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
           }
 
           @Override
-          public void onPageSelected(int i) {
-            currentDeck = i;
+          public void onPageSelected(int position) {
+            currentDeck = position;
           }
 
           @Override
-          public void onPageScrollStateChanged(int i) {
+          public void onPageScrollStateChanged(int state) {
           }
         };
   }

@@ -42,9 +42,9 @@ public class VoucherCheckoutActivity extends AbsIndoVoucherChekoutActivity {
 
     /** The booking result screen is not part of this app: the result code has been set already. */
     @Override
-    protected void gotoBookingResult(int i, IndoVoucherBookingRequest indoVoucherBookingRequest,
-                                     String Pnr, String orderId) {
-        if (i == 1023) {
+    protected void gotoBookingResult(int resultCode, IndoVoucherBookingRequest indoVoucherBookingRequest,
+                                     String pnr, String orderId) {
+        if (resultCode == 1023) {
             bookingApi.saveVoucherBooking(indoVoucherBookingRequest, orderId);
         }
     }

@@ -566,9 +566,9 @@ public class PassengerDetailFragment extends BaseBookingFragment
 
             if (emptySeats != null && emptySeats.size() > 0) {
 
-                PassengerInfoContainer passengerInfoContainer2 =
+                PassengerInfoContainer nextPassengerInfoContainer =
                         (PassengerInfoContainer) llPassengerInfoContainer.getChildAt(emptySeats.get(0));
-                passengerInfoContainer2.setVisibility(View.VISIBLE);
+                nextPassengerInfoContainer.setVisibility(View.VISIBLE);
 
                 // The next seat is shown. The button says "next" only if further seats remain
                 // after it.
@@ -672,9 +672,9 @@ public class PassengerDetailFragment extends BaseBookingFragment
             PassengerInfoContainer paxContainer
                     = (PassengerInfoContainer) llPassengerInfoContainer.getChildAt(seatIndex);
 
-            String seatnumber1 = paxContainer.tvSeatNumber.getText().toString();
+            String containerSeatNumber = paxContainer.tvSeatNumber.getText().toString();
 
-            if (seatnumber1.equals(seatnumber)) {
+            if (containerSeatNumber.equals(seatnumber)) {
 
 
                 paxContainer.etPassengerName.setText("");

@@ -61,9 +61,9 @@ public class PassengerInfoContainer extends LinearLayout {
     public void setSeatVo(
             Seat seat,List<PaxDetails> returnPaxDetails,
             List<PaxDetails> holdFailPaxDetails,
-            int i,int seatsize,
+            int position,int seatPosition,
             List<PaxDetails>bookingPaxDetails,
-            boolean isHoldBooking
+            boolean allowReturn
     ) {
         this.seat = seat;
         this.returnPaxDetails=returnPaxDetails;
@@ -74,18 +74,19 @@ public class PassengerInfoContainer extends LinearLayout {
         tvSeatNumber.setText(seat.seatLabel());
 
         if(bookingPaxDetails!=null){
-            // Prefill happens only when seatsize equals i and the list has an entry at i. When
-            // bookingPaxDetails is non-null, holdFailPaxDetails is never used for prefill.
-            if(bookingPaxDetails.size()>0 && seatsize==i && bookingPaxDetails.size()>i){
-                etPassengerName.setText(bookingPaxDetails.get(i).paxName());
-                etPassengerAge.setText(String.valueOf(bookingPaxDetails.get(i).age()));
+            // Prefill happens only when seatPosition equals position and the list has an entry at
+            // position. When bookingPaxDetails is non-null, holdFailPaxDetails is never used for
+            // prefill.
+            if(bookingPaxDetails.size()>0 && seatPosition==position && bookingPaxDetails.size()>position){
+                etPassengerName.setText(bookingPaxDetails.get(position).paxName());
+                etPassengerAge.setText(String.valueOf(bookingPaxDetails.get(position).age()));
             }
 
         }else if(holdFailPaxDetails!=null && holdFailPaxDetails.size()>0
-                && seatsize==i && holdFailPaxDetails.size()>i
+                && seatPosition==position && holdFailPaxDetails.size()>position
                 ) {
-            etPassengerName.setText(holdFailPaxDetails.get(i).paxName());
-            etPassengerAge.setText(String.valueOf(holdFailPaxDetails.get(i).age()));
+            etPassengerName.setText(holdFailPaxDetails.get(position).paxName());
+            etPassengerAge.setText(String.valueOf(holdFailPaxDetails.get(position).age()));
 
             // A seat gender of F or M fixes the choice and disables the other button. Only a seat
             // with no fixed gender falls back to the held passenger's own gender.
@@ -98,10 +99,10 @@ public class PassengerInfoContainer extends LinearLayout {
                 rbFemale.setEnabled(false);
 
             }else{
-               if("F".equalsIgnoreCase(holdFailPaxDetails.get(i).gender())) {
+               if("F".equalsIgnoreCase(holdFailPaxDetails.get(position).gender())) {
                    rgGender.check(R.id.rb_female);
                }
-               else if("M".equalsIgnoreCase(holdFailPaxDetails.get(i).gender())){
+               else if("M".equalsIgnoreCase(holdFailPaxDetails.get(position).gender())){
                    rgGender.check(R.id.rb_male);
                }
                else
@@ -121,15 +122,15 @@ public class PassengerInfoContainer extends LinearLayout {
         }
         else if(holdFailPaxDetails==null)
             rgGender.clearCheck();
-        // i is zero-based, so the first row reads "Passenger #1".
-        tvpassengerNo.setText("Passenger #" +(i+1));
+        // position is zero-based, so the first row reads "Passenger #1".
+        tvpassengerNo.setText("Passenger #" +(position+1));
     }
 
     /**
      * Fills the row from a stored passenger. The seat number comes from paxDetails rather than
      * from a Seat, and the fields stay editable.
      */
-    public void setSeatVo(PaxDetails paxDetails, boolean isHoldBooking) {
+    public void setSeatVo(PaxDetails paxDetails, boolean allowReturn) {
 
         tvSeatNumber.setText(paxDetails.seatNo());
 

@@ -89,8 +89,8 @@ public class EditCustomerDetailsFragment extends BaseEditBookingFragment {
      * Checks the mobile number first, so only one toast shows at a time. A value of only spaces
      * counts as empty. The only check is that the field is not empty; format is not checked.
      */
-    public boolean validate(EditText etEmail,EditText tvMobile1){
-        if (tvMobile1.getText().toString().trim().length()<= 0) {
+    public boolean validate(EditText etEmail,EditText etMobile){
+        if (etMobile.getText().toString().trim().length()<= 0) {
             showToast("Please enter valid mobile number.");
             return false;
         }else  if (etEmail.getText().toString().trim().length()<= 0) {

@@ -110,15 +110,15 @@ public class AbsIndoIndoVoucherCheckoutReviewFragment extends IndoVoucherBaseBoo
       if (hasFocus) {
         calendar = Calendar.getInstance();
 
-        int DayofMonth = calendar.get(Calendar.DAY_OF_MONTH);
-        int Month = calendar.get(Calendar.MONTH);
-        int Year = calendar.get(Calendar.YEAR);
+        int currentDay = calendar.get(Calendar.DAY_OF_MONTH);
+        int currentMonth = calendar.get(Calendar.MONTH);
+        int currentYear = calendar.get(Calendar.YEAR);
 
         datePickerDialog = new DatePickerDialog(getActivity(), (view, year, month, dayOfMonth) -> {
           // DatePickerDialog months are zero-based, matching the months array index; e.g. month 0,
           // day 5, year 2024 gives "5 Jan,2024".
           etFlightDate.setText(dayOfMonth + " " + months[month] + "," + year);
-        }, Year, Month, DayofMonth);
+        }, currentYear, currentMonth, currentDay);
 
         datePickerDialog.show();
       }
@@ -127,13 +127,13 @@ public class AbsIndoIndoVoucherCheckoutReviewFragment extends IndoVoucherBaseBoo
 
       calendar = Calendar.getInstance();
 
-      int DayofMonth = calendar.get(Calendar.DAY_OF_MONTH);
-      int Month = calendar.get(Calendar.MONTH);
-      int Year = calendar.get(Calendar.YEAR);
+      int currentDay = calendar.get(Calendar.DAY_OF_MONTH);
+      int currentMonth = calendar.get(Calendar.MONTH);
+      int currentYear = calendar.get(Calendar.YEAR);
 
       datePickerDialog = new DatePickerDialog(getActivity(), (view, year, month, dayOfMonth) -> {
         etFlightDate.setText(dayOfMonth + " " + months[month] + "," + year);
-      }, Year, Month, DayofMonth);
+      }, currentYear, currentMonth, currentDay);
 
       datePickerDialog.show();
     });
@@ -171,7 +171,7 @@ public class AbsIndoIndoVoucherCheckoutReviewFragment extends IndoVoucherBaseBoo
   }
 
   double totalFare = 0;
-  double Gst = 0;
+  double gst = 0;
 
   @OnTextChanged({ R2.id.et_female_passenger_count, R2.id.et_male_passenger_count })
   public void countTotalPassenger() {
@@ -187,12 +187,12 @@ public class AbsIndoIndoVoucherCheckoutReviewFragment extends IndoVoucherBaseBoo
       // GST is taken out of the total, not added to it: e.g. 3 seats at 100 give total 300, GST
       // floor(15.0)=15, fare 285.
       totalFare = total * request.voucher().price();
-      Gst = Math.floor(totalFare * 0.05);
-      double fare = totalFare - Gst;
+      gst = Math.floor(totalFare * 0.05);
+      double fare = totalFare - gst;
       tvOnwardTripSeatCount.setText(total > 1 ? "Onward trip fate (" + total + " seats)"
           : "Onward trip fate (" + total + " seat)");
       TextFormatterUtil.setAmount(tvOnwardTripFare, fare);
-      TextFormatterUtil.setAmount(tvGST, Gst);
+      TextFormatterUtil.setAmount(tvGST, gst);
       TextFormatterUtil.setAmount(tvTotalFare, totalFare);
     }
   }
@@ -211,7 +211,7 @@ public class AbsIndoIndoVoucherCheckoutReviewFragment extends IndoVoucherBaseBoo
   IndoVoucherBookingRequest request;
 
   /**
-   * request is replaced with the filled copy, and Gst and totalFare are the last values
+   * request is replaced with the filled copy, and gst and totalFare are the last values
    * countTotalPassenger computed.
    */
   @OnClick(R2.id.btn_submit) public void onSubmitClicked() {
@@ -225,7 +225,7 @@ public class AbsIndoIndoVoucherCheckoutReviewFragment extends IndoVoucherBaseBoo
           etFlightNumber.getText().toString(),
           etFlightHours.getText().toString() + ":" + etFlightMinute.getText().toString() + ":00",
           idTypeSpinner.getSelectedItem().toString(), etIDNumber.getText().toString(),
-          etGstNumber.getText().toString(), etCompanyName.getText().toString(), Gst, totalFare);
+          etGstNumber.getText().toString(), etCompanyName.getText().toString(), gst, totalFare);
 
 
       activityCallback.setSubmitClicked(request);

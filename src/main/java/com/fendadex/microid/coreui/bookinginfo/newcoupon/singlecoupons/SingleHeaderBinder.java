@@ -34,8 +34,8 @@ public class SingleHeaderBinder extends ItemBinder<String, SingleHeaderBinder.Vi
     }
 
     @Override
-    public void bind(ViewHolder holder, String s) {
-        holder.tvHeader.setText(s);
+    public void bind(ViewHolder holder, String header) {
+        holder.tvHeader.setText(header);
     }
 
     @Override

@@ -117,7 +117,7 @@ public abstract class AbsIndoVoucherChekoutActivity extends ViewStubActivity {
 
     protected abstract String getPgUrl();
 
-    protected abstract void gotoBookingResult(int i, IndoVoucherBookingRequest indoVoucherBookingRequest, String Pnr, String orderId);
+    protected abstract void gotoBookingResult(int resultCode, IndoVoucherBookingRequest indoVoucherBookingRequest, String pnr, String orderId);
 
 
     public void showWebViewForPayment(String pgName) {
