@@ -26,27 +26,27 @@ public class SrpFIlterFragment_ViewBinding implements Unbinder {
    * fragment's own fields are nulled. There is one per click binding, including the two buttons
    * that have no fragment field.
    */
-  private View view2131362106;
+  private View viewLlAc;
 
-  private View view2131362180;
+  private View viewLlNonAc;
 
-  private View view2131362174;
+  private View viewLlSleeper;
 
-  private View view2131362183;
+  private View viewLlSeater;
 
-  private View view2131362182;
+  private View viewLlVolvo;
 
-  private View view2131362185;
+  private View viewLlNonVolvo;
 
-  private View view2131362177;
+  private View viewLlMorning;
 
-  private View view2131362179;
+  private View viewLlAfterNon;
 
-  private View view2131362175;
+  private View viewLlEvening;
 
-  private View view2131361875;
+  private View viewBtnApply;
 
-  private View view2131362190;
+  private View viewBtnReset;
 
   /**
    * Field and listener assignment happen in one pass over source. Adding a click binding needs a
@@ -63,7 +63,7 @@ public class SrpFIlterFragment_ViewBinding implements Unbinder {
     // a failed lookup reports which binding needed it.
     view = Utils.findRequiredView(source, R.id.ll_ac, "field 'llAc' and method 'acClicked'");
     target.llAc = Utils.castView(view, R.id.ll_ac, "field 'llAc'", LinearLayout.class);
-    view2131362106 = view;
+    viewLlAc = view;
     // DebouncingOnClickListener drops a second click that arrives before the first is dispatched,
     // so a rapid double tap on a filter toggle calls the handler once.
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -74,7 +74,7 @@ public class SrpFIlterFragment_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.ll_non_ac, "field 'llNonAc' and method 'nonAcClicked'");
     target.llNonAc = Utils.castView(view, R.id.ll_non_ac, "field 'llNonAc'", LinearLayout.class);
-    view2131362180 = view;
+    viewLlNonAc = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -83,7 +83,7 @@ public class SrpFIlterFragment_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.ll_sleeper, "field 'llSleeper' and method 'sleeperClicked'");
     target.llSleeper = Utils.castView(view, R.id.ll_sleeper, "field 'llSleeper'", LinearLayout.class);
-    view2131362174 = view;
+    viewLlSleeper = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -92,7 +92,7 @@ public class SrpFIlterFragment_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.ll_seater, "field 'llSeater' and method 'seaterClicked'");
     target.llSeater = Utils.castView(view, R.id.ll_seater, "field 'llSeater'", LinearLayout.class);
-    view2131362183 = view;
+    viewLlSeater = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -101,7 +101,7 @@ public class SrpFIlterFragment_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.ll_volvo, "field 'llVolvo' and method 'volvoClicked'");
     target.llVolvo = Utils.castView(view, R.id.ll_volvo, "field 'llVolvo'", LinearLayout.class);
-    view2131362182 = view;
+    viewLlVolvo = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -110,7 +110,7 @@ public class SrpFIlterFragment_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.ll_non_volvo, "field 'llNonVolvo' and method 'nonVolvoClicked'");
     target.llNonVolvo = Utils.castView(view, R.id.ll_non_volvo, "field 'llNonVolvo'", LinearLayout.class);
-    view2131362185 = view;
+    viewLlNonVolvo = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -125,7 +125,7 @@ public class SrpFIlterFragment_ViewBinding implements Unbinder {
     target.tvlNonVolvo = Utils.findRequiredViewAsType(source, R.id.tv_non_volvo, "field 'tvlNonVolvo'", TextView.class);
     view = Utils.findRequiredView(source, R.id.ll_morning, "field 'llMorning' and method 'morningClicked'");
     target.llMorning = Utils.castView(view, R.id.ll_morning, "field 'llMorning'", LinearLayout.class);
-    view2131362177 = view;
+    viewLlMorning = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -134,7 +134,7 @@ public class SrpFIlterFragment_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.ll_after_non, "field 'llAfterNon' and method 'afterNonClicked'");
     target.llAfterNon = Utils.castView(view, R.id.ll_after_non, "field 'llAfterNon'", LinearLayout.class);
-    view2131362179 = view;
+    viewLlAfterNon = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -143,7 +143,7 @@ public class SrpFIlterFragment_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.ll_evening, "field 'llEvening' and method 'eveningClicked'");
     target.llEvening = Utils.castView(view, R.id.ll_evening, "field 'llEvening'", LinearLayout.class);
-    view2131362175 = view;
+    viewLlEvening = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -157,7 +157,7 @@ public class SrpFIlterFragment_ViewBinding implements Unbinder {
     // Apply and reset are bound only for clicks. The fragment has no field for them, so only the
     // holder field below keeps the view for unbind.
     view = Utils.findRequiredView(source, R.id.btn_apply, "method 'btnApplyClicked'");
-    view2131361875 = view;
+    viewBtnApply = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -165,7 +165,7 @@ public class SrpFIlterFragment_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.btn_reset, "method 'resertClicked'");
-    view2131362190 = view;
+    viewBtnReset = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -211,27 +211,27 @@ public class SrpFIlterFragment_ViewBinding implements Unbinder {
 
     // The holder fields are non-null here because the constructor either assigned all of them or
     // threw, in which case no binding object exists to unbind.
-    view2131362106.setOnClickListener(null);
-    view2131362106 = null;
-    view2131362180.setOnClickListener(null);
-    view2131362180 = null;
-    view2131362174.setOnClickListener(null);
-    view2131362174 = null;
-    view2131362183.setOnClickListener(null);
-    view2131362183 = null;
-    view2131362182.setOnClickListener(null);
-    view2131362182 = null;
-    view2131362185.setOnClickListener(null);
-    view2131362185 = null;
-    view2131362177.setOnClickListener(null);
-    view2131362177 = null;
-    view2131362179.setOnClickListener(null);
-    view2131362179 = null;
-    view2131362175.setOnClickListener(null);
-    view2131362175 = null;
-    view2131361875.setOnClickListener(null);
-    view2131361875 = null;
-    view2131362190.setOnClickListener(null);
-    view2131362190 = null;
+    viewLlAc.setOnClickListener(null);
+    viewLlAc = null;
+    viewLlNonAc.setOnClickListener(null);
+    viewLlNonAc = null;
+    viewLlSleeper.setOnClickListener(null);
+    viewLlSleeper = null;
+    viewLlSeater.setOnClickListener(null);
+    viewLlSeater = null;
+    viewLlVolvo.setOnClickListener(null);
+    viewLlVolvo = null;
+    viewLlNonVolvo.setOnClickListener(null);
+    viewLlNonVolvo = null;
+    viewLlMorning.setOnClickListener(null);
+    viewLlMorning = null;
+    viewLlAfterNon.setOnClickListener(null);
+    viewLlAfterNon = null;
+    viewLlEvening.setOnClickListener(null);
+    viewLlEvening = null;
+    viewBtnApply.setOnClickListener(null);
+    viewBtnApply = null;
+    viewBtnReset.setOnClickListener(null);
+    viewBtnReset = null;
   }
 }
