@@ -65,9 +65,7 @@ public class BookingInfoTest {
     @Test
     public void twoSeatsGoFromPickupToTheServersOrderId() {
         start("BLR-PNQ-2100", "A1", "A2");
-        choosePickupAndDropoff();
-        fillPassenger(0, "Asha", "34", R.id.rb_female);
-        fillPassenger(1, "Ravi", "36", R.id.rb_male);
+        choosePickupDropoffAndTwoPassengers();
         TextView payable = find(R.id.tv_total_fare_amt);
         assertEquals("\u20B9 950", payable.getText().toString());
 
@@ -116,9 +114,7 @@ public class BookingInfoTest {
     @Test
     public void changedOperatorDiscountAsksAndBooksWithTheNewOne() {
         start("BLR-HYD-2130", "C1", "C2");
-        choosePickupAndDropoff();
-        fillPassenger(0, "Asha", "34", R.id.rb_female);
-        fillPassenger(1, "Ravi", "36", R.id.rb_male);
+        choosePickupDropoffAndTwoPassengers();
 
         pay();
         StandIn.idleUntil(() -> ShadowAlertDialog.getLatestAlertDialog() != null);
@@ -162,9 +158,7 @@ public class BookingInfoTest {
     @Test
     public void aPassengerTappedOnTheReviewReopensTheFilledFormsOneAtATime() {
         start("BLR-PNQ-2100", "G1", "G2");
-        choosePickupAndDropoff();
-        fillPassenger(0, "Asha", "34", R.id.rb_female);
-        fillPassenger(1, "Ravi", "36", R.id.rb_male);
+        choosePickupDropoffAndTwoPassengers();
         clickRow(R.id.rv_passengers, 0);
         StandIn.idleUntil(() -> find(R.id.ll_passenger_info_container) != null);
 
@@ -198,9 +192,7 @@ public class BookingInfoTest {
         List<Seat> seats = Arrays.asList(Seat.create("K1", "", 0, 25, 25, false, false, false, 0),
             Seat.create("K2", "", 0, 25, 25, false, false, false, 0));
         start(BookingInfoActivity.class, City.create(1, "Bengaluru"), "BLR-HYD-2130", seats, null);
-        choosePickupAndDropoff();
-        fillPassenger(0, "Asha", "34", R.id.rb_female);
-        fillPassenger(1, "Ravi", "36", R.id.rb_male);
+        choosePickupDropoffAndTwoPassengers();
         StandIn.idleUntil(() -> find(R.id.btn_proceed) != null && !activity.getpgDetails().isEmpty());
         find(R.id.btn_proceed).performClick();
 
@@ -220,9 +212,7 @@ public class BookingInfoTest {
     @Test
     public void offerConfirmedWithTheStandInsOtpComesBackWithItsDiscount() {
         start("BLR-PNQ-2100", "D1", "D2");
-        choosePickupAndDropoff();
-        fillPassenger(0, "Asha", "34", R.id.rb_female);
-        fillPassenger(1, "Ravi", "36", R.id.rb_male);
+        choosePickupDropoffAndTwoPassengers();
         find(R.id.tv_view_all_coupon).performClick();
         ShadowActivity.IntentForResult started = shadowOf(activity).getNextStartedActivityForResult();
         CouponActivity coupons = Robolectric.buildActivity(CouponActivity.class, started.intent).setup().get();
@@ -287,6 +277,12 @@ public class BookingInfoTest {
         StandIn.idleUntil(() -> "Choose dropoff".contentEquals(activity.getTitle()));
         clickRow(R.id.rcv_locations, 1);
         StandIn.idleUntil(() -> find(R.id.ll_passenger_info_container) != null);
+    }
+
+    private void choosePickupDropoffAndTwoPassengers() {
+        choosePickupAndDropoff();
+        fillPassenger(0, "Asha", "34", R.id.rb_female);
+        fillPassenger(1, "Ravi", "36", R.id.rb_male);
     }
 
     private void fillPassenger(int index, String name, String age, int gender) {
